@@ -1,0 +1,16 @@
+package com.belvono.a7meter.data.local.model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+data class OrderEntity(
+        var bhvId: Int,
+        var orderNumber: Int
+) {
+    /**
+     * 0 tells Room to assign a new key on insert.
+     */
+    @PrimaryKey(autoGenerate = true)
+    var id: Long = 0
+}

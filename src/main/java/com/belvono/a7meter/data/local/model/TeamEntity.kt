@@ -1,0 +1,19 @@
+package com.belvono.a7meter.data.local.model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+data class TeamEntity(
+        var league: LeagueEntity,
+        var name: String = "",
+        var bhvId: Int,
+        var isNotificationEnabled: Boolean
+) {
+    /**
+     * 0 tells Room to assign a new key on insert.
+     */
+    @PrimaryKey(autoGenerate = true)
+    var id: Long = 0
+
+}

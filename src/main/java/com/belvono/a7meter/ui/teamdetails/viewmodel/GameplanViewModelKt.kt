@@ -1,0 +1,26 @@
+package com.belvono.a7meter.ui.teamdetails.viewmodel
+
+import com.belvono.a7meter.domain.Game
+import com.belvono.a7meter.ui.teamdetails.fragment.GameDetailState
+import java.time.LocalDateTime
+
+// Index of the first day group that today falls into or that has a live game; 0 if none.
+internal fun List<Pair<LocalDateTime?, MutableList<Game>>>.findNextGameIndexBy(): Int {
+  // Dates are compared against the first group's date and the next group's date. Example: groups
+  // on the 1st, 5th and 9th with today the 6th gives 1.
+  val toDay = LocalDateTime.now()
+  var index = 0
+  for (date in this) {
+    // The last group is never tested, so it can only be reached through the 0 fallback.
+    if(index + 1 < this.size){
+      if ((toDay.isAfter(this.firstOrNull()?.first) && toDay.isBefore(this[index + 1].first)) || this[index].second.any { it.isLive }) {
+        return index
+      }
+    }
+    index++
+  }
+  return 0
+}
+
+internal fun Game.toGameDetailState(): GameDetailState =
+  GameDetailState(id, homeTeam.name, guestTeam.name, homeGoals, guestGoals, isLive, comment, gameTime)

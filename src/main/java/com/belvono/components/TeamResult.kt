@@ -1,0 +1,19 @@
+package com.belvono.components
+
+import kotlin.jvm.JvmInline
+
+/**
+ * Separate wrapper types keep Wins, Dawns and Losses counts from being swapped.
+ */
+private interface TeamResult {
+    val value: Int
+
+    @JvmInline
+    value class Wins(override val value: Int) : TeamResult
+
+    @JvmInline
+    value class Dawns(override val value: Int) : TeamResult
+
+    @JvmInline
+    value class Losses(override val value: Int) : TeamResult
+}

@@ -1,0 +1,46 @@
+package com.peldaria.utils.calendar
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class CalendarProvider(private val context: Context) {
+
+    /**
+     * Empty until requestCalendars publishes a result.
+     */
+    private val _calendarFlow = MutableStateFlow<List<CalendarData>>(listOf())
+
+    val calendarFlow: Flow<List<CalendarData>>
+        get() = _calendarFlow
+
+    fun requestCalendars() {
+        val projection: Array<String> = arrayOf(
+            "_id",
+            "calendar_displayName" // display name of the calendar
+        )
+
+        val calendarUri: Uri = Uri.parse("content://com.android.calendar/calendars")
+
+        val calendarData = mutableListOf<CalendarData>()
+
+        // A null cursor makes !! throw before anything is published.
+        val result = context.contentResolver.query(
+            calendarUri, projection, null, null, null
+        )!!
+        // An empty cursor still publishes an empty list.
+        if (result.moveToFirst()) {
+            val cal_name = result.getColumnIndex(projection[1])
+            val cal_id = result.getColumnIndex(projection[0])
+            do {
+                val mCalendarName: String = result.getString(cal_name)
+                val mCalendarID: String = result.getString(cal_id) //this is the given calendar ID
+                calendarData.add(CalendarData(mCalendarName, mCalendarID))
+            } while (result.moveToNext())
+        }
+        result.close()
+        // Replaces the whole list; StateFlow skips a value equal to the current one.
+        _calendarFlow.value = calendarData
+    }
+}
