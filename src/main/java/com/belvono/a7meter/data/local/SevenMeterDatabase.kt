@@ -8,6 +8,10 @@ import com.belvono.a7meter.data.local.dao.LeagueDao
 import com.belvono.a7meter.data.local.dao.OrderDao
 import com.belvono.a7meter.data.local.dao.StartupInformationDao
 import com.belvono.a7meter.data.local.dao.TeamDao
+import com.belvono.a7meter.data.local.model.LeagueEntity
+import com.belvono.a7meter.data.local.model.OrderEntity
+import com.belvono.a7meter.data.local.model.StartupInformationEntity
+import com.belvono.a7meter.data.local.model.TeamEntity
 
 /**
  * Raising the version needs a matching migration added in create(). Without one, Room fails when
@@ -15,10 +19,10 @@ import com.belvono.a7meter.data.local.dao.TeamDao
  */
 @Database(
     entities = [
-        League::class,
-        Team::class,
-        StartupInformation::class,
-        Order::class,
+        LeagueEntity::class,
+        TeamEntity::class,
+        StartupInformationEntity::class,
+        OrderEntity::class,
     ],
     exportSchema = true,
     version = 11
