@@ -188,6 +188,8 @@ public class PrepareAndroid {
                 if (!f.find() || type == null) continue;
                 String name = f.group(1);
                 int id = Integer.decode(f.group(2));
+                // aapt 1 wants type 1 to be attr, which R gives anim: anim takes the id aapt gives it.
+                if (type.equals("anim")) continue;
                 if (type.equals("id")) ids.append("  <item type=\"id\" name=\"").append(name).append("\"/>\n");
                 else if (!present.getOrDefault(type, Set.of()).contains(name)) continue;
                 String linkedName = type.equals("style") ? styleName(out, name) : name;
