@@ -130,6 +130,10 @@ public class PrepareAndroid {
                             String cn = c.getName();
                             if (c.isDirectory() || cn.equals("META-INF/MANIFEST.MF") || cn.matches("META-INF/[^/]*\\.(SF|RSA|DSA)"))
                                 continue;
+                            // Kotlin finds top-level functions through META-INF/*.kotlin_module,
+                            // whose names repeat across libraries (core_release.kotlin_module).
+                            if (cn.endsWith(".kotlin_module"))
+                                cn = "META-INF/" + aar.getFileName() + "-" + cn.substring(cn.lastIndexOf('/') + 1);
                             Path dest = out.resolve(cn);
                             Files.createDirectories(dest.getParent());
                             Files.copy(jar, dest, StandardCopyOption.REPLACE_EXISTING);

@@ -15,7 +15,7 @@ class PushNotificationGameDetailActivity : GameDetailActivity(R.layout.activity_
      */
     override fun initActivity() {
         gameId = intent.getStringExtra(GAME_ID_INTENT_NAME).toString()
-        setToolbarTitle("")
+        toolbarTitle = ""
 
     }
 

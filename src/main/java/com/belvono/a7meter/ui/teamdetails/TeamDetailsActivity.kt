@@ -78,13 +78,12 @@ class TeamDetailsActivity : BaseActivity(R.layout.activity_teamdetails) {
         intent.getStringExtra(LEAGUE_NAME_INTENT_NAME).orEmpty()
     }
 
-    override val toolbar: Toolbar
-        get() = binding.teamdetailToolbar
+    override fun getToolbar(): Toolbar = binding.teamdetailToolbar
     override var toolbarTitle: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setSupportActionBar(toolbar)
+        setSupportActionBar(getToolbar())
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
