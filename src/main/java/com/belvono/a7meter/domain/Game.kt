@@ -26,7 +26,7 @@ data class Game(
 ) : Parcelable {
 
     // A game counts as finished once goals were scored and it is no longer live
-    fun isFinished(): Boolean {
+    val isFinished: Boolean get() {
         // A game that ended 0:0 reports as not finished.
         return (homeGoals != 0 || guestGoals != 0) && !isLive
     }

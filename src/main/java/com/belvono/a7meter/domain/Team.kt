@@ -2,6 +2,7 @@ package com.belvono.a7meter.domain
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Team of a [League] with its standing (placement, wins, losses, dawns, points and goals)
@@ -107,7 +108,7 @@ data class Team(
       val size = parcel.readInt()
       val gameObjects = ArrayList<Game>(size)
       for (i in 0 until size) {
-        gameObjects.add(Game.CREATOR.createFromParcel(parcel))
+        gameObjects.add(parcelableCreator<Game>().createFromParcel(parcel))
       }
       return Team(
         id, name, bhvId, shortName, league, placement, wins, dawns, losses, pointsPositive,

@@ -33,8 +33,8 @@ val localModule = module {
             teamDao = get<TeamDao>(),
             orderDao = get<OrderDao>(),
             startupInformationDao = get<StartupInformationDao>(),
-            cacheFavoriteData = get<MemoryCache<List<FavoriteViewData>>>(),
-            sharedPreferencesStore = get<SharedPreferencesStore>(),
+            cache = get<MemoryCache<List<FavoriteViewData>>>(),
+            sharedPreferences = get<SharedPreferencesStore>(),
         )
     }
 

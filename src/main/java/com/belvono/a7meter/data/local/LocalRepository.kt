@@ -104,7 +104,7 @@ class LocalRepository(
                 // cache only drops the matching item and is not emptied.
                 deleteOrderEntity(league.bhvId)
                 leagueDao.deleteLeague(league.transformToLeagueEntity().bhvId)
-                cache.updateData(cache.getData().filterNot { it.bhvId == league.bhvId })
+                cache.updateData(cache.data.filterNot { it.bhvId == league.bhvId })
             }
             .subscribeOn(Schedulers.io())
             .subscribe()
@@ -130,8 +130,8 @@ class LocalRepository(
             .fromCallable {
                 // Same sequence as deleteLeague, keyed by the team's bhvId.
                 deleteOrderEntity(team.bhvId)
-                teamDao.deleteTeam(team.bhvId)
-                cache.updateData(cache.getData().filterNot { it.bhvId == team.bhvId })
+                teamDao.deleteTeam(teamDao.loadTeamByBhvId(team.bhvId)?.id?.toInt())
+                cache.updateData(cache.data.filterNot { it.bhvId == team.bhvId })
             }
             .subscribeOn(Schedulers.io())
             .subscribe()
@@ -181,9 +181,9 @@ class LocalRepository(
     }
 
     fun loadCachedFavoriteStream(): BehaviorSubject<List<FavoriteViewData>> = cache
-            .getObservableData()
+            .observableData
 
-    fun getCachedFavorites(): List<FavoriteViewData> = cache.getData()
+    fun getCachedFavorites(): List<FavoriteViewData> = cache.data
 
     /**
      * This replaces the whole cached list, and the stream from loadCachedFavoriteStream emits it.
@@ -202,7 +202,7 @@ class LocalRepository(
     fun deleteAllStartupInformation(): Single<Int> = startupInformationDao
             .deleteAllStartupInformation()
 
-    fun loadOrderByBhvId(bhvId: Int): OrderEntity = orderDao
+    fun loadOrderByBhvId(bhvId: Int): OrderEntity? = orderDao
             .loadByBhvId(bhvId)
 
     fun setFavoriteOrderPosition(bhvId: Int, orderNumber: Int) {
@@ -234,11 +234,12 @@ class LocalRepository(
                 .subscribe()
     }
 
-    fun setPromptVisibility(visibility: PromptVisibility) = sharedPreferences
-            .setFavoriteReorderPromptVisibility(visibility)
+    fun setPromptVisibility(visibility: PromptVisibility) {
+        sharedPreferences.favoriteReorderPromptVisibility = visibility
+    }
 
     fun getFavoriteReorderPromptVisibility(): PromptVisibility = sharedPreferences
-            .getFavoriteReorderPromptVisibility()
+            .favoriteReorderPromptVisibility
 
     private fun deleteOrderEntity(bhvId: Int) {
         val orderEntityList = orderDao.loadAllOrders()
@@ -272,10 +273,10 @@ class LocalRepository(
     private fun updateCachedName(bhvId: Int, name: String) {
         // The cached item is changed in place. The list is then passed back through updateData so
         // the stream emits it again.
-        cache.getData().firstOrNull { it.bhvId == bhvId }?.let { it.name = name }
+        cache.data.firstOrNull { it.bhvId == bhvId }?.let { it.name = name }
         cache.updateData(
-                cache.getData().replace(
-                cache.getData().firstOrNull { it.bhvId == bhvId }
+                cache.data.replace(
+                cache.data.firstOrNull { it.bhvId == bhvId }
         ) { it.bhvId == bhvId })
     }
 
@@ -285,7 +286,7 @@ class LocalRepository(
      */
     private fun updateCachedOrder(orderList: List<OrderEntity>) {
         cache.updateData(
-                cache.getData()
+                cache.data
                         .map { favoriteViewData ->
                             orderList.firstOrNull { it.bhvId == favoriteViewData.bhvId }
                                     ?.let {

@@ -8,8 +8,22 @@ import com.belvono.a7meter.data.remote.api.GamePdfApi
 import com.belvono.a7meter.data.remote.api.Handball4AllApi
 import com.belvono.a7meter.data.remote.api.LeagueApi
 import com.belvono.a7meter.data.remote.api.TeamApi
+import com.belvono.a7meter.data.remote.api.adapter.DateAdapter
+import com.belvono.a7meter.data.remote.model.FavoriteLeagueResponse
+import com.belvono.a7meter.data.remote.model.FavoriteResponse
+import com.belvono.a7meter.data.remote.model.FavoriteTeamResponse
+import com.belvono.a7meter.data.remote.model.FavoriteTypes
+import com.belvono.a7meter.utils.VersionInterceptor
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
 import org.koin.dsl.module
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
+import java.time.LocalDateTime
 
 val remoteModule = module {
 
@@ -37,4 +51,38 @@ val remoteModule = module {
     single { get<Retrofit>().create(Handball4AllApi::class.java) }
     single { get<Retrofit>().create(LeagueApi::class.java) }
     single { get<Retrofit>().create(TeamApi::class.java) }
+
+    single {
+        Moshi.Builder()
+            .add(LocalDateTime::class.java, DateAdapter())
+            // A favourite is a team or a league, told by its "type".
+            .add(
+                PolymorphicJsonAdapterFactory.of(FavoriteResponse::class.java, "type")
+                    .withSubtype(FavoriteTeamResponse::class.java, FavoriteTypes.team.name)
+                    .withSubtype(FavoriteLeagueResponse::class.java, FavoriteTypes.league.name)
+            )
+            .addLast(KotlinJsonAdapterFactory())
+            .build()
+    }
+
+    // Requests to the fixed host go to the server at server_url too.
+    single {
+        val serverUrl = getProperty<String>("server_url").toHttpUrl()
+        OkHttpClient.Builder()
+            .addInterceptor(VersionInterceptor())
+            .addInterceptor { chain ->
+                val request = chain.request()
+                chain.proceed(request.newBuilder().url(redirectFixedHost(request.url, serverUrl)).build())
+            }
+            .build()
+    }
+
+    single {
+        Retrofit.Builder()
+            .baseUrl(getProperty<String>("server_url"))
+            .client(get())
+            .addConverterFactory(MoshiConverterFactory.create(get()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+    }
 }

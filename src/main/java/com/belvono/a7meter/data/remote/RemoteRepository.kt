@@ -79,7 +79,7 @@ class RemoteRepository(
     }
 
     fun liveSearchQuery(queryString: String): Flowable<List<Team>> =
-        teamApi.loadTeams(search = queryString).map { TeamTransform().transform(it) }.toFlowable()
+        teamApi.loadTeams(searchQuery = queryString).map { TeamTransform().transform(it) }.toFlowable()
 
 
     /**

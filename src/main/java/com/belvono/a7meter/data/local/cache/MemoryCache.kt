@@ -4,7 +4,7 @@ import com.belvono.a7meter.data.local.Cache
 
 import io.reactivex.subjects.BehaviorSubject
 
-class MemoryCache<T>(data: T): Cache<T> {
+class MemoryCache<T : Any>(data: T): Cache<T> {
 
     var data = data
         private set

@@ -23,13 +23,13 @@ data class FavoriteTeamResponse(
     fun toFavoriteViewTeamData(): FavoriteViewTeamData {
         return FavoriteViewTeamData(
             id = id,
-            teamName = name,
-            bhvTeamId = bhvId,
+            name = name,
+            bhvId = bhvId,
             shortName = shortName,
             league = league.toLeague(),
             placement = placement,
             wins = wins,
-            ties = ties,
+            dawns = ties,
             losses = losses,
             nextGame = nextGame?.toGame(),
             liveGame = liveGame?.toGame(),

@@ -21,8 +21,8 @@ data class FavoriteViewLeagueData(
 
     fun toLeague() = League(
         name = name,
-        nuId = bhvId,
-        district = district
+        bhvId = bhvId,
+        districtId = district
     )
 
     /**

@@ -11,7 +11,7 @@ import com.belvono.a7meter.domain.Team
 data class FavoriteViewTeamData(
     val id: String = "",
     override var name: String = "",
-    private val bhvId: Int,
+    override val bhvId: Int,
     var shortName: String = "",
 
     val league: League,
@@ -26,13 +26,8 @@ data class FavoriteViewTeamData(
     override var order: Int = 0
 ) : FavoriteViewData {
 
-    override fun getBhvId(): Int {
-        return bhvId
-    }
-
-    override fun isLiveGameAvailable(): Boolean {
-        return liveGame != null
-    }
+    override val isLiveGameAvailable: Boolean
+        get() = liveGame != null
 
     /**
      * copy() is shallow: the new instance shares games and league, but reassigning its var fields
