@@ -177,7 +177,7 @@ class FavoriteFragment : BaseFragment(R.layout.fragment_favorite) {
             {
                 // The prompt is shown only for VISIBLE; any other value leaves the screen
                 // unchanged.
-                if (it.isVisible == PromptVisibility.VISIBLE) {
+                if (it.isVisible() == PromptVisibility.VISIBLE) {
                     showReorderPrompt()
                 }
             }
@@ -195,7 +195,7 @@ class FavoriteFragment : BaseFragment(R.layout.fragment_favorite) {
             .setBackgroundColour(ContextCompat.getColor(requireContext(), R.color.featurePromptBackground))
             .setPromptFocal(
                 RectanglePromptFocal().apply {
-                    targetPadding = PROMPT_PADDING
+                    setTargetPadding(PROMPT_PADDING)
                 }
             )
             .setPromptBackground(RectanglePromptBackground())
@@ -289,6 +289,7 @@ class FavoriteFragment : BaseFragment(R.layout.fragment_favorite) {
                         showLoadingIndicator()
                         binding.favoriteFab.hide()
                     }
+                    null -> Unit
                 }
             }
         }

@@ -162,11 +162,11 @@ class GameListFavoriteAdapter(
             val date = gameDate.toCustomDateFormat("EE dd.MM.yyyy")
             val time = gameDate?.toHourMinuteFormat()
             // Output is the weekday and dd.MM.yyyy, with HH:mm on a second line unless the time is
-            // midnight. A null date yields an empty string, which is replaced by
+            // midnight. A null date yields neither line, so the empty string is replaced by
             // missing_date_message.
             favorite_next_game_date?.text = buildString {
                 append(gameDate?.toCustomDateFormat("EE dd.MM.yyyy") ?: "")
-                if (!gameDate.isAtMidnight()) {
+                if (gameDate != null && !gameDate.isAtMidnight()) {
                     append(
                         "\n${
                             gameDate?.toHourMinuteFormat()

@@ -36,7 +36,7 @@ class FavoriteLeagueViewHolder(
             binding.teamName.text = item.name
             binding.popupMenu.apply {
                 setOnClickListener { view ->
-                    context.showMenu(view) {
+                    showMenu(context, view) {
                         favoriteClickListener.onFavoriteClicked(item, it)
                     }
                 }

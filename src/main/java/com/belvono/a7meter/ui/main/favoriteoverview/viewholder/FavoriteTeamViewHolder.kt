@@ -58,7 +58,7 @@ class FavoriteTeamViewHolder (private val binding: RowItemFavoriteOverviewBindin
 
             //Action Popup button and listener
             popupMenu.setOnClickListener {
-                popupMenu.context.showMenu(it) {
+                showMenu(popupMenu.context, it) {
                     favoriteClickListener.onFavoriteClicked(team, it)
                 }
             }
