@@ -14,3 +14,9 @@ private class AssociationListNavigation(
         navController.navigate(link)
     }
 }
+
+/**
+ * Row click of the associations list: opens that association's districts.
+ */
+fun associationItemClick(navController: NavController): (Int) -> Unit =
+    AssociationListNavigation(navController)

@@ -12,3 +12,6 @@ private class DistrictListNavigation(
         navController.navigate(link)
     }
 }
+
+fun districtItemClick(navController: NavController): (Int) -> Unit =
+    DistrictListNavigation(navController)

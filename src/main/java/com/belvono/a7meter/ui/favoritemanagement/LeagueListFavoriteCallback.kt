@@ -10,3 +10,6 @@ private class LeagueListFavoriteCallback(
             .onUserInteraction(Interaction.OnLeagueFavoriteClicked(id, isFavorite))
     }
 }
+
+fun leagueFavoriteChanged(fragment: FavoriteManagementFragment): (Int, Boolean) -> Unit =
+    LeagueListFavoriteCallback(fragment)

@@ -12,3 +12,6 @@ private class LeagueListNavigation(
         navController.navigate(link)
     }
 }
+
+fun leagueItemClick(navController: NavController): (Int) -> Unit =
+    LeagueListNavigation(navController)

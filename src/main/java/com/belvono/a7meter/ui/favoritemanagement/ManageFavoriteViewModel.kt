@@ -150,7 +150,7 @@ class ManageFavoriteViewModel(
                     _favoriteFlow.value =
                         ManageFavoriteViewState.Leagues(
                             list.map { league ->
-                                ManageableItem(league.bhvId, league.name, isFavorite = league.isFavorite)
+                                ManageableItem(league.bhvId, league.name, isChecked = league.isFavorite)
                             }
                         )
                 }, {
@@ -167,7 +167,7 @@ class ManageFavoriteViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     teams.clear()
-                    _titleFlow.value = R.string.leagues_title
+                    _titleFlow.value = R.string.teams_title
                     _favoriteFlow.value = ManageFavoriteViewState.Loading
                 }
                 .subscribe({ list ->
@@ -175,7 +175,7 @@ class ManageFavoriteViewModel(
                     _favoriteFlow.value =
                         ManageFavoriteViewState.Teams(
                             list.map { team ->
-                                ManageableItem(team.bhvId, name = team.name, subName = team.league.name, isFavorite = team.isFavorite)
+                                ManageableItem(team.bhvId, name = team.name, subName = team.league.name, isChecked = team.isFavorite)
                             }
                         )
                 }, {
@@ -227,7 +227,7 @@ class ManageFavoriteViewModel(
                     teams.addAll(newList)
                     _favoriteFlow.value = ManageFavoriteViewState.Teams(
                         newList.map { team ->
-                            ManageableItem(team.bhvId, team.name, subName = team.league.name, isFavorite = team.isFavorite)
+                            ManageableItem(team.bhvId, team.name, subName = team.league.name, isChecked = team.isFavorite)
                         }
                     )
                 }, {
@@ -237,13 +237,16 @@ class ManageFavoriteViewModel(
         )
     }
 
-    // Replays the last interaction that was not part of a search
+    // Replays the last loading or navigation interaction
     private suspend fun loadDataBeforeSearch() {
         Timber.d(interactionFlow.replayCache.toString())
         // The replay cache keeps the last 100 interactions, and the oldest are dropped. The newest
-        // one that is neither a search nor a clear is emitted again, so the collector runs it once
-        // more.
-        interactionFlow.replayCache.lastOrNull { it !is Interaction.SearchTeam && it !is Interaction.OnSearchTextClear }?.let {
+        // one that loads a list (init or a click on an association, district or league) is emitted
+        // again, so the collector runs it once more; favorite toggles are never replayed.
+        interactionFlow.replayCache.lastOrNull {
+            it is Interaction.OnInit || it is Interaction.OnAssociationClicked ||
+                it is Interaction.OnDistrictClicked || it is Interaction.OnLeagueClicked
+        }?.let {
             // With DROP_OLDEST, emit never suspends, so emitting from inside the collector cannot
             // block it.
             interactionFlow.emit(it)

@@ -1,7 +1,7 @@
 package com.belvono.a7meter.ui.favoritemanagement
 
 @Suppress("FunctionName")
-private class ManageableListContentType(
+internal class ManageableListContentType(
     private val items: List<Any?>,
 ) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {

@@ -10,14 +10,14 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 
 @Suppress("FunctionName")
-private class ManageableListItemContent(
+internal class ManageableListItemContent(
     private val items: List<Any?>,
     private val itemList: List<Any>,
     private val onClick: (id: Int) -> Unit,
     private val onFavoriteChanged: (id: Int, isFavorite: Boolean) -> Unit,
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) {
     @Composable
-    override fun invoke(itemScope: LazyItemScope, index: Int) {
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
         // Throws if the item at index is not a ManageableItem.
         val manageableItem = items[index] as ManageableItem
         // Rounds only the outer corners so the rows read as one block. With 3 items, index 0 keeps
@@ -44,7 +44,7 @@ private class ManageableListItemContent(
             modifier = modifier,
             onClick = onClick,
             onFavoriteChanged = onFavoriteChanged,
-            manageableItem = manageableItem,
+            item = manageableItem,
         )
     }
 

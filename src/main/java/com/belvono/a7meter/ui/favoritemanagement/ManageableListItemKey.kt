@@ -1,7 +1,7 @@
 package com.belvono.a7meter.ui.favoritemanagement
 
 @Suppress("FunctionName")
-private class ManageableListItemKey(
+internal class ManageableListItemKey(
     private val key: (index: Int, item: Any?) -> Any,
     private val items: List<Any?>,
 ) : (Int) -> Any {

@@ -10,3 +10,6 @@ private class TeamListFavoriteCallback(
             .onUserInteraction(Interaction.OnTeamFavoriteClicked(id, isFavorite))
     }
 }
+
+fun teamFavoriteChanged(fragment: FavoriteManagementFragment): (Int, Boolean) -> Unit =
+    TeamListFavoriteCallback(fragment)
