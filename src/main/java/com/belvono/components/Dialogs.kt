@@ -9,7 +9,6 @@ import com.peldaria.utils.calendar.CalendarData
 import com.vanpra.composematerialdialogs.MaterialDialog
 import com.vanpra.composematerialdialogs.listItemsSingleChoice
 import com.vanpra.composematerialdialogs.message
-import com.vanpra.composematerialdialogs.rememberMaterialDialogState
 import com.vanpra.composematerialdialogs.title
 import com.belvono.a7meter.ui.kit.resources.R
 import com.belvono.components.theme.SevenMeterTheme
@@ -25,7 +24,7 @@ fun CalendarExportDialog(
     negative: () -> Unit,
     exportMultipleGames: Boolean = false,
 ) {
-    val state = rememberMaterialDialogState(false)
+    val state = remember { MaterialDialog(onCloseRequest = { it.hide(); negative() }) }
     val resources = LocalContext.current.resources
     // Only the plural form matters here: 1 picks the singular text, 2 the plural. No real game
     // count is passed.
@@ -33,13 +32,8 @@ fun CalendarExportDialog(
     // Stays null until the user chooses a calendar and is kept across recompositions.
     val selection: MutableState<CalendarData?> = remember { mutableStateOf(null) }
 
-    MaterialDialog(
-        state,
+    state.build(
         backgroundColor = SevenMeterTheme.colors.itemBackground,
-        onCloseRequest = {
-            state.hide()
-            negative()
-        },
         buttons = {
             if (calendars.isNotEmpty()) {
                 positiveButton(
@@ -93,17 +87,12 @@ fun ExportIcsFileDialog(
     negative: () -> Unit,
     exportMultipleGames: Boolean = false,
 ) {
-    val state = rememberMaterialDialogState(false)
+    val state = remember { MaterialDialog(onCloseRequest = { it.hide(); negative() }) }
     val resources = LocalContext.current.resources
     val pluralNumber = if(exportMultipleGames) 2 else 1
 
-    MaterialDialog(
-        state,
+    state.build(
         backgroundColor = SevenMeterTheme.colors.itemBackground,
-        onCloseRequest = {
-            state.hide()
-            negative()
-        },
         buttons = {
             positiveButton(
                 res = R.string.calendar_import_ics_button_positive,

@@ -81,7 +81,7 @@ fun LoadingGames(size: Int) {
                 true,
                 index == 0,
                 index == size - 1,
-                timeLineContent = {
+                headline = {
                     Box(
                         modifier = Modifier
                             .shimmer(shimmerInstance)
@@ -92,7 +92,7 @@ fun LoadingGames(size: Int) {
                             )
                     )
                 },
-                startContent = {
+                content = {
                     Card(shape = MaterialTheme.shapes.large,
                         modifier = Modifier
                             .fillMaxWidth()

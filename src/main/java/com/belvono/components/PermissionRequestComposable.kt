@@ -13,9 +13,9 @@ fun PermissionRequestComposable(
     val permissionsState = rememberMultiplePermissionsState(
         permissions = permissions,
     )
-    // Only asks while no request has been made, so recomposition or a denial does not reopen the
-    // dialog.
-    if (!permissionsState.permissionRequested) {
+    // Only asks while a permission is missing; the effect is keyed on the state, so recomposition
+    // or a denial does not reopen the dialog.
+    if (!permissionsState.allPermissionsGranted) {
         LaunchedEffect(permissionsState) {
             permissionsState.launchMultiplePermissionRequest()
         }

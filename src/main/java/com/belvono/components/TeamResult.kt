@@ -5,7 +5,7 @@ import kotlin.jvm.JvmInline
 /**
  * Separate wrapper types keep Wins, Dawns and Losses counts from being swapped.
  */
-private interface TeamResult {
+internal sealed interface TeamResult {
     val value: Int
 
     @JvmInline

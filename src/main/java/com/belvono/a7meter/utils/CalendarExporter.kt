@@ -27,7 +27,7 @@ class CalendarExporter(val context: Context, private val fileManager: FileManage
             // Games without a time are skipped.
             gamePlan.filter { it.gameTime != null }.forEach {
                 val event = VEvent()
-                event.summary = "${it.homeTeam.name} - ${it.guestTeam.name}"
+                event.setSummary("${it.homeTeam.name} - ${it.guestTeam.name}")
                 // Local times are read in the device's zone, not Berlin, before becoming instants.
                 event.setDateStart(Date.from(ZonedDateTime.of(it.gameTime, ZoneId.systemDefault()).toInstant()))
                 val duration =

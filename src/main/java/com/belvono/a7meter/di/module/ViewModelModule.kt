@@ -1,9 +1,10 @@
 package com.belvono.a7meter.di.module
 
-import com.belvono.a7meter.ui.favoritemanagement.ManageFavoriteViewModel
+import com.belvono.a7meter.domain.Game
 import com.belvono.a7meter.ui.gamedetails.viewmodel.GameDetailViewModel
 import com.belvono.a7meter.ui.info.StartupInformationViewModel
 import com.belvono.a7meter.ui.main.favoriteoverview.viewmodel.FavoriteViewModel
+import com.belvono.a7meter.ui.settings.SettingsViewModel
 import com.belvono.a7meter.ui.teamdetails.TeamDetailsActivityViewModel
 import com.belvono.a7meter.ui.teamdetails.viewmodel.ExportDialogViewModel
 import com.belvono.a7meter.ui.teamdetails.viewmodel.GameplanViewModel
@@ -16,20 +17,16 @@ import org.koin.dsl.module
  */
 val viewModelModule = module {
 
-    factory { ManageFavoriteViewModel(
-        get(), get(), get(), get())
-    }
-
     factory { GameDetailViewModel(get()) }
 
     factory { StartupInformationViewModel(get()) }
 
     factory { FavoriteViewModel(get(), get(), get(), get(), get()) }
 
-    // Callers must pass parametersOf(leagueId, teamId) in this order; both are Int, so swapped
+    // Callers must pass parametersOf(teamId, leagueId) in this order; both are Int, so swapped
     // values still resolve.
-    factory { (leagueId: Int, teamId: Int) ->
-        GameplanViewModel(leagueId, teamId, get())
+    factory { (teamId: Int, leagueId: Int) ->
+        GameplanViewModel(teamId, leagueId, get())
     }
 
     factory { LeagueTableViewModel(get()) }
@@ -38,10 +35,12 @@ val viewModelModule = module {
 
     factory { TeamDetailsActivityViewModel(get()) }
 
-    // The team id list comes from parametersOf at the injection site, while get() resolves the
+    factory { SettingsViewModel(get(), get()) }
+
+    // The games list comes from parametersOf at the injection site, while get() resolves the
     // other four arguments by type.
-    factory {(teamIds: List<Int>) ->
+    factory {(games: List<Game>) ->
         ExportDialogViewModel(get(), get(), get(), get()
-                , teamIds)
+                , games)
     }
 }

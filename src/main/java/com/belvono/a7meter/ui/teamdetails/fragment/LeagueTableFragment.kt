@@ -34,7 +34,7 @@ class LeagueTableFragment : BaseFragment(R.layout.fragment_league_table) {
      * ClassCastException if the host is not a TeamDetailsActivity.
      */
     private val leagueBhvId: Int by lazy {
-        (activity as TeamDetailsActivity).getLeagueBhvId()
+        (activity as TeamDetailsActivity).leagueBhvId
     }
 
     private var leagueTableAdapter: LeagueTableAdapter? = null
@@ -85,7 +85,7 @@ class LeagueTableFragment : BaseFragment(R.layout.fragment_league_table) {
     }
 
     private fun initObserving() {
-        leagueTableViewModel.loadTeamsByLeagueId(leagueBhvId).observe(viewLifecycleOwner, observer)
+        leagueTableViewModel.loadTeamsByLeagueId(leagueBhvId)?.observe(viewLifecycleOwner, observer)
     }
 
     /**

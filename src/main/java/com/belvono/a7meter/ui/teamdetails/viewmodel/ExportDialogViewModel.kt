@@ -35,7 +35,7 @@ class ExportDialogViewModel(
     // A shown calendar selection dialog always carries the latest calendar list.
     internal val dialogViewState: StateFlow<DialogsViewState> = combine(
         flow = _dialogViewState,
-        flow2 = calendarProvider.getCalendarFlow(),
+        flow2 = calendarProvider.calendarFlow,
     ) { dialogViewState, calendars ->
         when (dialogViewState) {
             is DialogsViewState.SelectCalendar -> {
@@ -79,7 +79,7 @@ class ExportDialogViewModel(
             if (permissionChecker.checkForPermission(permissions)) {
                 calendarProvider.requestCalendars()
                 // The list is left empty on purpose: the combine in dialogViewState replaces it
-                // with the latest value of getCalendarFlow().
+                // with the latest value of calendarFlow.
                 _dialogViewState.emit(
                     DialogsViewState.SelectCalendar(emptyList())
                 )
