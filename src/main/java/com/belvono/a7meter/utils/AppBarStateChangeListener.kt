@@ -7,7 +7,7 @@ import kotlin.math.absoluteValue
 abstract class AppBarStateChangeListener(
     private val toolbarWidth: Int,
     private val homeAsUpButtonWidth: Int,
-    private val menuItem: Lazy<View>,
+    private val menuItem: Lazy<View?>,
     private val initialScoreContainerWidth: Int,
     private val startHeight: Int
 ) :
@@ -53,7 +53,7 @@ abstract class AppBarStateChangeListener(
         // menuItem is Lazy, so its view is first fetched here, on the first scroll past
         // startHeight.
         val drawableWidth =
-            toolbarWidth - homeAsUpButtonWidth - menuItem.value.width
+            toolbarWidth - homeAsUpButtonWidth - (menuItem.value?.width ?: 0)
 
         val widthOffset = (drawableWidth - initialScoreContainerWidth).absoluteValue
 

@@ -50,9 +50,9 @@ open class GameDetailActivity(private val customLayoutId: Int = R.layout.activit
     private fun initFragment() {
         val navController: NavController = Navigation.findNavController(this, R.id.game_detail_fragment)
         // gameId is handed to the fragment as a navigation argument, not read from the intent
-        // there.
+        // there. The graph is set here, with it, as its start destination requires the argument.
         val bundle = GameDetailFragmentArgs.Builder(gameId).build().toBundle()
-        navController.navigate(R.id.game_detail_fragment, bundle)
+        navController.setGraph(R.navigation.game_detail_navigation_graph, bundle)
     }
 
     companion object {

@@ -28,6 +28,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.belvono.a7meter.R
 import com.belvono.a7meter.base.BaseFragment
+import com.belvono.a7meter.data.remote.redirectFixedHost
 import com.belvono.a7meter.databinding.FragmentGameDetailBinding
 import com.belvono.a7meter.databinding.LayoutLoadingFailedBinding
 import com.belvono.a7meter.domain.Game
@@ -48,6 +49,7 @@ import com.belvono.a7meter.utils.ext.hide
 import com.belvono.a7meter.utils.ext.setMargin
 import com.belvono.a7meter.utils.ext.show
 import kotlin.math.abs
+import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -100,7 +102,7 @@ class GameDetailFragment : BaseFragment(
 
         // MapView lifecycle is forwarded by hand, and only when Play Services are available.
         // onCreate, onStart and onResume are sent together here; onMapReady arrives later.
-        if (checkPlayServices(this)) {
+        if (checkPlayServices()) {
             binding.mvGoogleMaps.onCreate(savedInstanceState)
             binding.mvGoogleMaps.onStart()
             binding.mvGoogleMaps.onResume()
@@ -241,7 +243,7 @@ class GameDetailFragment : BaseFragment(
             binding.tvGameDetailsShowPdf.visibility = View.VISIBLE
         }
         binding.tvGameDetailsShowPdf.setOnClickListener {
-            val url = GAME_REPORT_LINK + game.reportNumber
+            val url = redirectFixedHost(GAME_REPORT_LINK + game.reportNumber, getKoin().getProperty("server_url", ""))
             val intent = Intent(context, RemotePDFActivity::class.java)
             intent.putExtra("url", url)
             startActivity(intent)
