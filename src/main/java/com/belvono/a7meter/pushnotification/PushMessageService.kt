@@ -83,7 +83,7 @@ class PushMessageService : FirebaseMessagingService(), KoinComponent {
         return TaskStackBuilder.create(this).run {
             // Builds the back stack from the target activity's declared parents.
             addNextIntentWithParentStack(intent)
-            getPendingIntent(0, PendingIntent.FLAG_IMMUTABLE)
+            getPendingIntent(0, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         }
     }
 }

@@ -10,4 +10,4 @@ val Context.versionName: String
         packageManager.getPackageInfo(
             packageName,
             0
-        ).versionName
+        ).versionName!!

@@ -19,7 +19,7 @@ class StartupInformationFragment : BaseFragment(R.layout.fragment_startup_inform
         Glide.with(this).load(R.drawable.handball_player_anim_single).into(binding.infoImageView)
 
         // Title and text may be null; the button falls back to the default string.
-        observe(this, viewModel.loadStartupInformation()) {
+        observe(viewModel.loadStartupInformation()) {
             binding.apply {
                 infoTitleTextView.text = it?.title
                 infoDescriptionTextView.text = it?.text
@@ -31,7 +31,7 @@ class StartupInformationFragment : BaseFragment(R.layout.fragment_startup_inform
         // The delete result LiveData starts as FAILED, so this observer ignores that first value
         // and acts only once SUCCESS arrives.
         binding.infoNextButton.setOnClickListener {
-            observe(this, viewModel.deleteAllStartupInformation()) {
+            observe(viewModel.deleteAllStartupInformation()) {
                 if (it == StartupInformationViewModel.DeleteResult.SUCCESS) {
                     // Popping first keeps this screen off the back stack before the main graph
                     // opens.

@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 /**
  * Row kinds used to build SettingsData.
  */
-internal sealed class Setting {
+sealed class Setting {
     data class SettingsHeaderEntry(
         @StringRes val stringResource: Int
     ) : Setting()

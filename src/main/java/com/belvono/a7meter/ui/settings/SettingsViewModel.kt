@@ -41,7 +41,7 @@ class SettingsViewModel(
     /**
      * The data for the screen.
      */
-    private val settingsDataFlow = flowOf(settingsData)
+    private val settingsDataFlow = flowOf(SettingsData)
 
     /**
      * Which of the sub-views of the screen to show.
@@ -80,7 +80,7 @@ class SettingsViewModel(
             bottomSheetFlow,
         ) { settings, products, billingResult, dialogState, bottomSheetState ->
             SettingsViewState.Settings(
-                settings = settings,
+                settingsEntries = settings,
                 dialogViewState = if (billingResult?.purchases.isNullOrEmpty().not()) {
                     // While the latest billing result holds any purchase, the success dialog is
                     // shown whatever dialogStateFlow holds.
