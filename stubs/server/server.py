@@ -6,8 +6,9 @@ data.json (next to this file) and the request.
     python3 stubs/server/server.py [--port N]     # 127.0.0.1 only, default port 8765, 0 = any free
 
 Game times in data.json are relative to the day the server starts ("day" offset + "HH:MM"
-local time); the live game starts "minutesAgo" minutes before the server start. Ticker entries
-appear "at" seconds after the server start, so a polling client sees new entries come in.
+local time); the live game starts "minutesAgo" minutes before the server start, but not before
+that day's midnight. Ticker entries appear "at" seconds after the server start, so a polling
+client sees new entries come in.
 """
 import argparse
 import json
@@ -104,7 +105,7 @@ def ticker_entries(token, now=None):
 
 def game_start(g):
     if "minutesAgo" in g:
-        return (START - timedelta(minutes=g["minutesAgo"])).replace(second=0)
+        return max(TODAY, START - timedelta(minutes=g["minutesAgo"])).replace(second=0)
     hour, minute = map(int, g["time"].split(":"))
     return TODAY + timedelta(days=g["day"], hours=hour, minutes=minute)
 
