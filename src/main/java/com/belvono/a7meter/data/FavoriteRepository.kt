@@ -62,13 +62,14 @@ class FavoriteRepository(
                 .repeatWhen { it.delay(10L, TimeUnit.SECONDS) }
                 .takeUntil { it.filter { it.isLiveGameAvailable }.isEmpty() }
 
-        // Cached favorites show once the cache is non-empty. Each cache emission starts a new
-        // polling stream, and zip keeps only the remote side of each pair.
+        // Cached favorites show once the cache is non-empty. Each cache emission restarts the one
+        // polling stream, and every polled result is merged with the latest cache; only the
+        // remote side is passed on.
         return Flowable.merge(
                 cachedFavoritesStream.skipWhile { cachedFavorites -> cachedFavorites.isEmpty() },
-                Flowable.zip(
+                Flowable.combineLatest(
                         cachedFavoritesStream,
-                        cachedFavoritesStream.flatMap { newFavoritesStream },
+                        cachedFavoritesStream.switchMap { newFavoritesStream },
                         BiFunction { _: List<FavoriteViewData>, newFavorites: List<FavoriteViewData> ->
                             val newFavoritesTmp: List<FavoriteViewData> = newFavorites
                                     .map { passLocalData(it) }

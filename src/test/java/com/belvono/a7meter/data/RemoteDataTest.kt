@@ -3,6 +3,8 @@ package com.belvono.a7meter.data
 import android.os.Looper
 import com.belvono.a7meter.domain.Game
 import com.belvono.a7meter.testing.AppRule
+import com.belvono.a7meter.testing.awaitValue
+import com.belvono.a7meter.testing.WAIT_MILLIS
 import com.belvono.a7meter.ui.main.favoriteoverview.data.FavoriteViewLeagueData
 import com.belvono.a7meter.ui.main.favoriteoverview.data.FavoriteViewTeamData
 import com.belvono.a7meter.ui.main.favoriteoverview.viewmodel.FavoriteViewModel
@@ -23,11 +25,10 @@ import org.robolectric.Shadows.shadowOf
 inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
 /** First emission, subscribed on an io thread as the view models do. */
-fun <T : Any> Flowable<T>.load(): T = subscribeOn(Schedulers.io()).timeout(10, TimeUnit.SECONDS).blockingFirst()
+fun <T : Any> Flowable<T>.load(): T = subscribeOn(Schedulers.io()).timeout(WAIT_MILLIS, TimeUnit.MILLISECONDS).blockingFirst()
 
 fun eventually(condition: () -> Boolean) {
-    repeat(100) { if (condition()) return else Thread.sleep(50) }
-    throw AssertionError("condition not met")
+    awaitValue("condition") { condition().takeIf { it } }
 }
 
 /** The repositories of the app's Koin graph against the stand-in server. */

@@ -9,6 +9,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.belvono.a7meter.R
 import com.belvono.a7meter.testing.AppRule
+import com.belvono.a7meter.testing.awaitValue
 import com.belvono.a7meter.ui.gamedetails.PushNotificationGameDetailActivity
 import com.google.firebase.messaging.RemoteMessage
 import java.util.concurrent.Executors
@@ -54,10 +55,9 @@ class PushMessageServiceTest {
         val intent = shadowOf(notification.contentIntent).savedIntents.last()
         ActivityScenario.launch<PushNotificationGameDetailActivity>(intent).onActivity { activity ->
             assertEquals("game-40108", activity.gameId)
-            repeat(100) {
-                if (activity.findViewById<TextView>(R.id.tv_game_detail_home_name)!!.text.isNotEmpty()) return@onActivity
-                Thread.sleep(100)
+            awaitValue<Any>("game detail") {
                 shadowOf(Looper.getMainLooper()).idle()
+                activity.findViewById<TextView>(R.id.tv_game_detail_home_name)!!.text.ifEmpty { null }
             }
         }.onActivity { activity ->
             assertEquals("TV Lindenfeld", activity.findViewById<TextView>(R.id.tv_game_detail_home_name)!!.text.toString())

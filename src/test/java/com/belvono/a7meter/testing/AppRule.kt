@@ -22,9 +22,10 @@ import org.robolectric.Shadows.shadowOf
  */
 class AppRule(private val serverUrl: () -> String = { StubServer.url }) : ExternalResource() {
 
-    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
-
     override fun before() {
+        // Crashlytics chains its handler onto the default one, which a phone always has and the
+        // test JVM lacks (without one it ends the JVM): a plain one prints as the JVM does.
+        Thread.setDefaultUncaughtExceptionHandler(printingHandler)
         GlobalContext.get().setProperty("server_url", serverUrl())
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).setComponentNameAndServiceForBindService(
@@ -41,6 +42,13 @@ class AppRule(private val serverUrl: () -> String = { StubServer.url }) : Extern
         Class.forName("com.google.firebase.messaging.TopicsStore")
             .getDeclaredField("topicsStoreWeakReference").apply { isAccessible = true }.set(null, null)
         // Crashlytics chains its handler onto the one it finds; each test starts from the same.
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
+        Thread.setDefaultUncaughtExceptionHandler(printingHandler)
+    }
+
+    private companion object {
+        val printingHandler = Thread.UncaughtExceptionHandler { thread, e ->
+            System.err.print("Exception in thread \"${thread.name}\" ")
+            e.printStackTrace()
+        }
     }
 }

@@ -19,6 +19,7 @@ import androidx.navigation.findNavController
 import com.belvono.a7meter.R
 import com.belvono.a7meter.data.local.LocalRepository
 import com.belvono.a7meter.testing.AppRule
+import com.belvono.a7meter.testing.WAIT_MILLIS
 import com.belvono.a7meter.testing.StubServer
 import com.belvono.a7meter.ui.kit.components.R as KitR
 import com.belvono.a7meter.ui.main.DashboardActivity
@@ -56,7 +57,7 @@ class FavoriteManagementFragmentTest {
         heart("HSG Albtal")
         repeat(4) { compose.onNodeWithContentDescription("back").performClick() }
 
-        compose.waitUntil(5_000) { viewTexts(compose.activity.window.decorView).containsAll(listOf("TSV Obermühlen", "Bezirksliga Frauen")) }
+        compose.waitUntil(WAIT_MILLIS) { viewTexts(compose.activity.window.decorView).containsAll(listOf("TSV Obermühlen", "Bezirksliga Frauen")) }
         val local = GlobalContext.get().get<LocalRepository>()
         assertEquals(listOf(100103), local.loadAllTeams().blockingFirst().map { it.bhvId })
         assertEquals(listOf(1002), local.loadAllLeagues().blockingFirst().map { it.bhvId })
@@ -102,11 +103,11 @@ class FavoriteManagementFragmentTest {
     }
 
     private fun openManagement() {
-        compose.waitUntil(5_000) { compose.activity.findViewById<View>(R.id.favorite_fab)?.isShown == true }
+        compose.waitUntil(WAIT_MILLIS) { compose.activity.findViewById<View>(R.id.favorite_fab)?.isShown == true }
         compose.activity.findViewById<View>(R.id.favorite_fab)!!.performClick()
     }
 
-    private fun waitFor(matcher: SemanticsMatcher) = compose.waitUntil(5_000) { count(matcher) > 0 }
+    private fun waitFor(matcher: SemanticsMatcher) = compose.waitUntil(WAIT_MILLIS) { count(matcher) > 0 }
 
     private fun count(matcher: SemanticsMatcher) =
         compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().size
@@ -118,7 +119,7 @@ class FavoriteManagementFragmentTest {
 
     private fun heart(name: String) {
         // The list may still be loading or fading in; rows below the screen are scrolled to.
-        compose.waitUntil(5_000) { runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText(name)) }.isSuccess }
+        compose.waitUntil(WAIT_MILLIS) { runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText(name)) }.isSuccess }
         compose.onNode(hasClickAction() and hasAnySibling(hasText(name)), useUnmergedTree = true).performClick()
         compose.waitForIdle()
     }

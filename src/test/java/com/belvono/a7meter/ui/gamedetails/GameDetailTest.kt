@@ -14,6 +14,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.belvono.a7meter.R
 import com.belvono.a7meter.testing.AppRule
+import com.belvono.a7meter.testing.awaitValue
 import com.belvono.a7meter.testing.StubServer
 import com.belvono.a7meter.utils.RemotePdfViewPagerZoom
 import com.google.android.gms.maps.GoogleMap
@@ -47,14 +48,8 @@ class GameDetailTest {
     private val server by lazy { StubServer.start() }
 
     /** Runs the main looper until [value] gives non-null (results come from io threads). */
-    private fun <T : Any> await(what: String, seconds: Int = 10, value: () -> T?): T {
-        repeat(seconds * 10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            runCatching(value).getOrNull()?.let { return it }
-            Thread.sleep(100)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
+    private fun <T : Any> await(what: String, value: () -> T?): T =
+        awaitValue(what) { shadowOf(Looper.getMainLooper()).idle(); value() }
 
     private fun launch(intent: Intent): Activity {
         var activity: Activity? = null
@@ -136,7 +131,7 @@ class GameDetailTest {
             activity.text(R.id.tv_live_game_result_divider) + activity.text(R.id.tv_live_game_result_guest))
 
         // The stub server reveals further messages a few seconds after its start.
-        val next = await("new ticker message", 30) { (ticker.adapter as LiveGameListAdapter).data.takeIf { it.size > first.size } }
+        val next = await("new ticker message") { (ticker.adapter as LiveGameListAdapter).data.takeIf { it.size > first.size } }
         assertEquals(first, next.takeLast(first.size))
         assertEquals(next[0].homeGoals.toString(), activity.text(R.id.tv_live_game_result_home))
         assertEquals(next.size, ticker.adapter!!.itemCount)

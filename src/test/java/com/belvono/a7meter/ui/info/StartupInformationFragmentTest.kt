@@ -10,6 +10,7 @@ import com.belvono.a7meter.R
 import com.belvono.a7meter.data.StartupInformationRepository
 import com.belvono.a7meter.pushnotification.PushMessageService
 import com.belvono.a7meter.testing.AppRule
+import com.belvono.a7meter.testing.awaitValue
 import com.belvono.a7meter.ui.main.DashboardActivity
 import com.google.firebase.messaging.RemoteMessage
 import java.util.concurrent.Executors
@@ -30,14 +31,8 @@ class StartupInformationFragmentTest {
     val app = AppRule()
 
     /** Runs the main looper until [value] gives non-null (results come from io threads). */
-    private fun <T : Any> await(what: String, value: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            runCatching(value).getOrNull()?.let { return it }
-            Thread.sleep(100)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
+    private fun <T : Any> await(what: String, value: () -> T?): T =
+        awaitValue(what) { shadowOf(Looper.getMainLooper()).idle(); value() }
 
     @Test
     fun dataPushIsShownOnFavouritesAndItsButtonDeletesItAndReturns() {

@@ -6,18 +6,22 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.activity.ComponentDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.core.graphics.ColorUtils
 import androidx.test.core.app.ActivityScenario
 import com.android.billingclient.api.BillingClient
 import com.belvono.a7meter.R
 import com.belvono.a7meter.data.BillingRepository
 import com.belvono.a7meter.testing.AppRule
+import com.belvono.a7meter.testing.awaitValue
 import com.belvono.a7meter.ui.main.DashboardActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.color.MaterialColors
 import com.mikepenz.aboutlibraries.ui.LibsActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -79,15 +83,16 @@ class SettingsFragmentTest {
         assertEquals(LibsActivity::class.java.name, licences.component?.className)
         ActivityScenario.launch<LibsActivity>(licences).onActivity { activity ->
             val names = { views(activity.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() } }
-            repeat(100) {
-                if ("Lifecycle LiveData" in names()) return@onActivity
-                Thread.sleep(100)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            awaitValue<Any>("licences") { shadowOf(Looper.getMainLooper()).idle(); names().takeIf { "Lifecycle LiveData" in it } }
         }.onActivity { activity ->
             val texts = views(activity.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
             val expected = listOf(activity.getString(R.string.foss_activity_title), "Lifecycle LiveData", "Android Lifecycle Process", "2.8.7")
             assertTrue(texts.toString(), texts.containsAll(expected))
+            val toolbar = views(activity.window.decorView).filterIsInstance<Toolbar>().single()
+            val title = views(toolbar).filterIsInstance<TextView>().single { it.text == activity.getString(R.string.foss_activity_title) }
+            // Title and back arrow (colorControlNormal) are light on the dark bar.
+            listOf(title.currentTextColor, MaterialColors.getColor(toolbar, androidx.appcompat.R.attr.colorControlNormal))
+                .forEach { assertTrue(ColorUtils.calculateLuminance(it) > 0.5) }
         }
 
         compose.onNodeWithText("Problem melden").performClick()

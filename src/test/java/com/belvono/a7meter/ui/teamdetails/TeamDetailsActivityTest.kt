@@ -26,9 +26,14 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import biweekly.Biweekly
 import com.belvono.a7meter.R
+import com.belvono.a7meter.domain.Game
+import com.belvono.a7meter.domain.MinimalTeam
+import com.belvono.a7meter.domain.SportsHall
 import com.belvono.a7meter.testing.AppRule
+import com.belvono.a7meter.testing.WAIT_MILLIS
 import com.belvono.a7meter.testing.StubServer
 import com.belvono.a7meter.ui.gamedetails.GameDetailActivity
+import com.belvono.a7meter.ui.teamdetails.viewmodel.findNextGameIndexBy
 import com.peldaria.utils.time.toDayNameDayMonthYearFormat
 import java.io.File
 import java.io.FileOutputStream
@@ -88,6 +93,12 @@ class TeamDetailsActivityTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(GameDetailActivity::class.java.name, started.component?.className)
         assertEquals("game-40112", started.getStringExtra("gameId"))
+
+        // The last day group is the start when it has the live game or today is on or after its day.
+        fun day(offset: Long, live: Boolean = false) = now.toLocalDate().plusDays(offset).atStartOfDay() to mutableListOf(
+            Game("g$offset", 0, 0, null, 0, 0, 0, MinimalTeam("", ""), MinimalTeam("", ""), live, "", SportsHall(), ""))
+        assertEquals(2, listOf(day(-13), day(-6), day(0, live = true)).findNextGameIndexBy())
+        assertEquals(1, listOf(day(-13), day(-6)).findNextGameIndexBy())
     }
 
     @Test
@@ -119,7 +130,7 @@ class TeamDetailsActivityTest {
         val device = Robolectric.setupContentProvider(DeviceProviders::class.java, CalendarContract.AUTHORITY)
         launch()
         shadowOf(activity).clickMenuItem(R.id.export_calendar)
-        compose.waitUntil(5_000) { shadowOf(activity).lastRequestedPermission != null }
+        compose.waitUntil(WAIT_MILLIS) { shadowOf(activity).lastRequestedPermission != null }
         assertEquals(listOf(READ_CALENDAR, WRITE_CALENDAR), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
 
         shadowOf(activity.application).grantPermissions(READ_CALENDAR, WRITE_CALENDAR)
@@ -128,7 +139,7 @@ class TeamDetailsActivityTest {
         compose.onNodeWithText("Privat").assertExists()
         compose.onNodeWithText("Verein").performClick()
         compose.onNodeWithText("Spiele exportieren", ignoreCase = true).performClick()
-        compose.waitUntil(5_000) { device.events.isNotEmpty() }
+        compose.waitUntil(WAIT_MILLIS) { device.events.isNotEmpty() }
         assertEquals(gameTitles(), device.events.map { it.getAsString(CalendarContract.Events.TITLE) })
         assertEquals(setOf("2"), device.events.map { it.getAsString(CalendarContract.Events.CALENDAR_ID) }.toSet())
     }
@@ -142,7 +153,7 @@ class TeamDetailsActivityTest {
         waitFor("Exportieren")
         compose.onNodeWithText("Exportieren", ignoreCase = true).performClick()
         val file = File(downloads(), "7meter_calendar.ics")
-        compose.waitUntil(5_000) { file.length() > 0 }
+        compose.waitUntil(WAIT_MILLIS) { file.length() > 0 }
         assertEquals(gameTitles(), Biweekly.parse(file).first().events.map { it.summary.value })
     }
 
@@ -163,7 +174,7 @@ class TeamDetailsActivityTest {
         if (waitForGames) waitFor("HSG Albtal")
     }
 
-    private fun waitFor(text: String) = compose.waitUntil(10_000) {
+    private fun waitFor(text: String) = compose.waitUntil(WAIT_MILLIS) {
         compose.onAllNodes(hasText(text, ignoreCase = true)).fetchSemanticsNodes().isNotEmpty()
     }
 

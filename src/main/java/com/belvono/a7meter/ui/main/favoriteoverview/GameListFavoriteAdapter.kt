@@ -142,10 +142,11 @@ class GameListFavoriteAdapter(
             game: Game,
             favoriteClickListener: FavoriteFragment.FavoriteClickListener
         ) {
-            // The opponent is found by comparing full names. If the favorite is the guest, the
-            // home team is shown, otherwise the guest team.
+            // The opponent is found by comparing short names, which a rename leaves as the server
+            // sent them. If the favorite is the guest, the home team is shown, otherwise the guest
+            // team.
             binding.favoriteNextGameTeamName.text =
-                if (game.guestTeam.name == team.name) {
+                if (game.guestTeam.shortName == team.shortName) {
                     game.homeTeam.shortName
                 } else {
                     game.guestTeam.shortName

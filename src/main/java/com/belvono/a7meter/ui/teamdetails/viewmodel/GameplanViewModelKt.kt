@@ -11,11 +11,13 @@ internal fun List<Pair<LocalDateTime?, MutableList<Game>>>.findNextGameIndexBy()
   val toDay = LocalDateTime.now()
   var index = 0
   for (date in this) {
-    // The last group is never tested, so it can only be reached through the 0 fallback.
     if(index + 1 < this.size){
       if ((toDay.isAfter(this.firstOrNull()?.first) && toDay.isBefore(this[index + 1].first)) || this[index].second.any { it.isLive }) {
         return index
       }
+    } else if (this[index].second.any { it.isLive } || this[index].first?.let { !toDay.isBefore(it) } == true) {
+      // The last group: it has a live game, or today is on or after its day.
+      return index
     }
     index++
   }

@@ -21,6 +21,8 @@ import com.belvono.a7meter.data.LeagueRepository
 import com.belvono.a7meter.data.TeamRepository
 import com.belvono.a7meter.data.local.LocalRepository
 import com.belvono.a7meter.testing.AppRule
+import com.belvono.a7meter.testing.StubServer
+import com.belvono.a7meter.testing.awaitValue
 import com.belvono.a7meter.ui.main.DashboardActivity
 import com.google.android.material.tabs.TabLayout
 import io.reactivex.Flowable
@@ -28,7 +30,6 @@ import io.reactivex.schedulers.Schedulers
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,14 +51,22 @@ class FavoriteFragmentTest {
     private val local get() = koin.get<LocalRepository>()
 
     @Test
-    fun overviewShowsSavedTeamAndLeagueWithTheirGames() = withFavorites { activity ->
-        assertEquals(listOf("TV Lindenfeld", "Landesliga Männer"), names(activity))
-        val (team, league) = cards(activity)
-        assertEquals("1", team.text(R.id.favorite_placement))
-        assertEquals(listOf("Letztes Spiel", "Live", "Nächstes Spiel"), tabs(team))
-        assertEquals(listOf("Letzte Spiele", "Nächste Spiele"), tabs(league))
-        assertEquals(View.GONE, league.findViewById<View>(R.id.favorite_placement)!!.visibility)
-        assertTrue(texts(team.findViewById(R.id.rv_game_list)!!).contains("26 - 22"))
+    fun overviewShowsSavedTeamAndLeagueWithTheirGamesAndNewLiveScores() {
+        // A server of its own: its live ticker goes on, so the score changes from poll to poll.
+        koin.setProperty("server_url", StubServer.start())
+        withFavorites { activity ->
+            assertEquals(listOf("TV Lindenfeld", "Landesliga Männer"), names(activity))
+            val (team, league) = cards(activity)
+            assertEquals("1", team.text(R.id.favorite_placement))
+            assertEquals(listOf("Letztes Spiel", "Live", "Nächstes Spiel"), tabs(team))
+            assertEquals(listOf("Letzte Spiele", "Nächste Spiele"), tabs(league))
+            assertEquals(View.GONE, league.findViewById<View>(R.id.favorite_placement)!!.visibility)
+            assertTrue(texts(team.findViewById(R.id.rv_game_list)!!).contains("26 - 22"))
+
+            fun liveScore() = cards(activity)[0].onTab(1).let { it.text(R.id.tv_live_game_result_home) + "-" + it.text(R.id.tv_live_game_result_guest) }
+            val first = liveScore()
+            waitFor { liveScore() != first }
+        }
     }
 
     @Test
@@ -105,6 +114,8 @@ class FavoriteFragmentTest {
         dialog.getActionButton(WhichButton.POSITIVE).performClick()
         waitFor { names(activity) == listOf("Lindenfeld Erste", "Landesliga Männer") }
         assertEquals("Lindenfeld Erste", local.loadAllTeams().blockingFirst().single().name)
+        // The next game (away) still shows the opponent, not the renamed favourite.
+        assertEquals("Steinach/K.", cards(activity)[0].onTab(2).text(R.id.favorite_next_game_team_name))
     }
 
     @Test
@@ -153,6 +164,12 @@ class FavoriteFragmentTest {
 
     private fun tabs(card: View) = card.findViewById<TabLayout>(R.id.tl_favorite_games)!!.let { tabs ->
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+    }
+
+    /** Selects the card's game tab at [index], so that its game is laid out. */
+    private fun View.onTab(index: Int) = apply {
+        findViewById<TabLayout>(R.id.tl_favorite_games)!!.getTabAt(index)!!.select()
+        idle(500)
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -208,11 +225,6 @@ class FavoriteFragmentTest {
     private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(60) {
-            idle(100)
-            if (condition()) return
-            Thread.sleep(100)
-        }
-        fail("condition not met in time")
+        awaitValue("condition") { idle(100); condition().takeIf { it } }
     }
 }
