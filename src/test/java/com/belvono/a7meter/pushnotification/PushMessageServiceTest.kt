@@ -2,14 +2,13 @@ package com.belvono.a7meter.pushnotification
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.os.Looper
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.belvono.a7meter.R
 import com.belvono.a7meter.testing.AppRule
-import com.belvono.a7meter.testing.awaitValue
+import com.belvono.a7meter.testing.await
 import com.belvono.a7meter.ui.gamedetails.PushNotificationGameDetailActivity
 import com.google.firebase.messaging.RemoteMessage
 import java.util.concurrent.Executors
@@ -55,8 +54,7 @@ class PushMessageServiceTest {
         val intent = shadowOf(notification.contentIntent).savedIntents.last()
         ActivityScenario.launch<PushNotificationGameDetailActivity>(intent).onActivity { activity ->
             assertEquals("game-40108", activity.gameId)
-            awaitValue<Any>("game detail") {
-                shadowOf(Looper.getMainLooper()).idle()
+            await<Any>("game detail") {
                 activity.findViewById<TextView>(R.id.tv_game_detail_home_name)!!.text.ifEmpty { null }
             }
         }.onActivity { activity ->

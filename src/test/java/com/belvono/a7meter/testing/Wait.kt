@@ -1,5 +1,8 @@
 package com.belvono.a7meter.testing
 
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+
 /** How long a test waits for what it expects: room to spare on a slow, shared two-core machine. */
 const val WAIT_MILLIS = 30_000L
 
@@ -16,3 +19,7 @@ fun <T : Any> awaitValue(what: String, value: () -> T?): T {
         Thread.sleep(100)
     }
 }
+
+/** [awaitValue] that runs the main looper before each try (results come from io threads). */
+fun <T : Any> await(what: String, value: () -> T?): T =
+    awaitValue(what) { shadowOf(Looper.getMainLooper()).idle(); value() }

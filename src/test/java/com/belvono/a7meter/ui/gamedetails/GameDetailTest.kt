@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,7 +13,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.belvono.a7meter.R
 import com.belvono.a7meter.testing.AppRule
-import com.belvono.a7meter.testing.awaitValue
+import com.belvono.a7meter.testing.await
 import com.belvono.a7meter.testing.StubServer
 import com.belvono.a7meter.utils.RemotePdfViewPagerZoom
 import com.google.android.gms.maps.GoogleMap
@@ -46,10 +45,6 @@ class GameDetailTest {
     val app = AppRule { server }
 
     private val server by lazy { StubServer.start() }
-
-    /** Runs the main looper until [value] gives non-null (results come from io threads). */
-    private fun <T : Any> await(what: String, value: () -> T?): T =
-        awaitValue(what) { shadowOf(Looper.getMainLooper()).idle(); value() }
 
     private fun launch(intent: Intent): Activity {
         var activity: Activity? = null

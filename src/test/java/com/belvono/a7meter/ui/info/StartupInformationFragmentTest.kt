@@ -1,6 +1,5 @@
 package com.belvono.a7meter.ui.info
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -10,7 +9,7 @@ import com.belvono.a7meter.R
 import com.belvono.a7meter.data.StartupInformationRepository
 import com.belvono.a7meter.pushnotification.PushMessageService
 import com.belvono.a7meter.testing.AppRule
-import com.belvono.a7meter.testing.awaitValue
+import com.belvono.a7meter.testing.await
 import com.belvono.a7meter.ui.main.DashboardActivity
 import com.google.firebase.messaging.RemoteMessage
 import java.util.concurrent.Executors
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** J16: a data push is stored as startup information, shown instead of Favourites until its button. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,10 +27,6 @@ class StartupInformationFragmentTest {
 
     @get:Rule
     val app = AppRule()
-
-    /** Runs the main looper until [value] gives non-null (results come from io threads). */
-    private fun <T : Any> await(what: String, value: () -> T?): T =
-        awaitValue(what) { shadowOf(Looper.getMainLooper()).idle(); value() }
 
     @Test
     fun dataPushIsShownOnFavouritesAndItsButtonDeletesItAndReturns() {

@@ -1,6 +1,5 @@
 package com.belvono.a7meter.ui.settings
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -18,7 +17,7 @@ import com.android.billingclient.api.BillingClient
 import com.belvono.a7meter.R
 import com.belvono.a7meter.data.BillingRepository
 import com.belvono.a7meter.testing.AppRule
-import com.belvono.a7meter.testing.awaitValue
+import com.belvono.a7meter.testing.await
 import com.belvono.a7meter.ui.main.DashboardActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.color.MaterialColors
@@ -83,7 +82,7 @@ class SettingsFragmentTest {
         assertEquals(LibsActivity::class.java.name, licences.component?.className)
         ActivityScenario.launch<LibsActivity>(licences).onActivity { activity ->
             val names = { views(activity.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() } }
-            awaitValue<Any>("licences") { shadowOf(Looper.getMainLooper()).idle(); names().takeIf { "Lifecycle LiveData" in it } }
+            await<Any>("licences") { names().takeIf { "Lifecycle LiveData" in it } }
         }.onActivity { activity ->
             val texts = views(activity.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
             val expected = listOf(activity.getString(R.string.foss_activity_title), "Lifecycle LiveData", "Android Lifecycle Process", "2.8.7")
