@@ -55,16 +55,18 @@ class FavoriteFragmentTest {
         // A server of its own: its live ticker goes on, so the score changes from poll to poll.
         koin.setProperty("server_url", StubServer.start())
         withFavorites { activity ->
-            assertEquals(listOf("TV Lindenfeld", "Landesliga Männer"), names(activity))
-            val (team, league) = cards(activity)
-            assertEquals("1", team.text(R.id.favorite_placement))
-            assertEquals(listOf("Letztes Spiel", "Live", "Nächstes Spiel"), tabs(team))
-            assertEquals(listOf("Letzte Spiele", "Nächste Spiele"), tabs(league))
-            assertEquals(View.GONE, league.findViewById<View>(R.id.favorite_placement)!!.visibility)
-            assertTrue(texts(team.findViewById(R.id.rv_game_list)!!).contains("26 - 22"))
+            // Each read looks the cards up again: every new list binds them again, on their default tabs.
+            fun team() = cards(activity)[0]
+            fun league() = cards(activity)[1]
+            waitFor(listOf("TV Lindenfeld", "Landesliga Männer")) { names(activity) }
+            waitFor("1") { team().text(R.id.favorite_placement) }
+            waitFor(listOf("Letztes Spiel", "Live", "Nächstes Spiel")) { tabs(team()) }
+            waitFor(listOf("Letzte Spiele", "Nächste Spiele")) { tabs(league()) }
+            waitFor(View.GONE) { league().findViewById<View>(R.id.favorite_placement)!!.visibility }
+            waitFor { texts(team().findViewById(R.id.rv_game_list)!!).contains("26 - 22") }
 
-            fun liveScore() = cards(activity)[0].onTab(1).let { it.text(R.id.tv_live_game_result_home) + "-" + it.text(R.id.tv_live_game_result_guest) }
-            val first = liveScore()
+            fun liveScore() = team().onTab(1).let { it.text(R.id.tv_live_game_result_home) + "-" + it.text(R.id.tv_live_game_result_guest) }
+            val first = awaitValue("live score") { liveScore() }
             waitFor { liveScore() != first }
         }
     }
@@ -115,7 +117,7 @@ class FavoriteFragmentTest {
         waitFor { names(activity) == listOf("Lindenfeld Erste", "Landesliga Männer") }
         assertEquals("Lindenfeld Erste", local.loadAllTeams().blockingFirst().single().name)
         // The next game (away) still shows the opponent, not the renamed favourite.
-        assertEquals("Steinach/K.", cards(activity)[0].onTab(2).text(R.id.favorite_next_game_team_name))
+        waitFor("Steinach/K.") { cards(activity)[0].onTab(2).text(R.id.favorite_next_game_team_name) }
     }
 
     @Test
@@ -226,5 +228,10 @@ class FavoriteFragmentTest {
 
     private fun waitFor(condition: () -> Boolean) {
         awaitValue("condition") { idle(100); condition().takeIf { it } }
+    }
+
+    /** Waits until [actual] gives [expected]; on timeout the failure shows the last value read. */
+    private fun <T : Any> waitFor(expected: T, actual: () -> T) {
+        awaitValue("$expected") { idle(100); actual().also { assertEquals(expected, it) } }
     }
 }
