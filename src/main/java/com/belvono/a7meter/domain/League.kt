@@ -25,7 +25,8 @@ data class League(
                     parcel.readInt(),
                     parcel.readString()!!,
                     parcel.readInt() != 0,
-                    parcel.readSerializable() as Pair<List<Game>, List<Game>>,
+                    Pair(parcel.readArrayList(Game::class.java.classLoader) as List<Game>,
+                        parcel.readArrayList(Game::class.java.classLoader) as List<Game>),
                     parcel.readInt() != 0
                 )
             }
@@ -43,9 +44,9 @@ data class League(
         parcel.writeInt(bhvId)
         parcel.writeString(districtId)
         parcel.writeInt(if (isNotificationEnabled) 1 else 0)
-        // The game-list pair goes through Java serialization and is read back with an unchecked
-        // cast.
-        parcel.writeSerializable(gameObjects)
+        // Both game lists are written as lists of Parcelables, as Game is Parcelable.
+        parcel.writeList(gameObjects.first)
+        parcel.writeList(gameObjects.second)
         parcel.writeInt(if (isFavorite) 1 else 0)
     }
 }

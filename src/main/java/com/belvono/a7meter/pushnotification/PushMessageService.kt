@@ -54,7 +54,9 @@ class PushMessageService : FirebaseMessagingService(), KoinComponent {
             )
             setGroupSummary(true)
             setAutoCancel(true)
-            priority = remoteMessage.priority
+            // A message's priority constants differ from a notification's: only high stays high.
+            priority = if (remoteMessage.priority == RemoteMessage.PRIORITY_HIGH) NotificationCompat.PRIORITY_HIGH
+            else NotificationCompat.PRIORITY_DEFAULT
         }
 
         val notification: Notification = builder.build()

@@ -1,13 +1,16 @@
 package com.belvono.a7meter.data
 
+import android.os.Parcel
 import androidx.test.core.app.ApplicationProvider
 import com.belvono.a7meter.data.local.LocalRepository
 import com.belvono.a7meter.data.local.SevenMeterDatabase
 import com.belvono.a7meter.data.local.sharedpreferences.SharedPreferencesStore
 import com.belvono.a7meter.data.remote.model.StartupInformationResponse
+import com.belvono.a7meter.domain.League
 import com.belvono.a7meter.domain.StartupInformation
 import com.belvono.a7meter.testing.AppRule
 import com.belvono.a7meter.ui.main.favoriteoverview.data.PromptVisibility
+import com.belvono.a7meter.utils.Constants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -42,6 +45,10 @@ class LocalDataTest {
         val league = leagues.loadLeaguesByDistrictId(101).load()[1]
         leagues.saveLeague(league)
         eventually { leagues.loadLeaguesByDistrictId(101).load().map { it.isFavorite } == listOf(false, true) }
+        // A league with its games goes through a Parcel whole.
+        val withGames = league.copy(gameObjects = koin<GameRepository>().loadGamesByLeague(1001, Constants.ALL).load() to emptyList())
+        val parcel = Parcel.obtain().apply { withGames.writeToParcel(this, 0); setDataPosition(0) }
+        assertEquals(withGames, League.CREATOR.createFromParcel(parcel))
         leagues.changeLeagueName("Frauen", league.bhvId)
         eventually { local.loadAllLeagues().load().map { it.name } == listOf("Frauen") }
         leagues.deleteLeague(league)

@@ -1,6 +1,7 @@
 package com.belvono.a7meter.data
 
 import android.os.Looper
+import com.belvono.a7meter.data.remote.api.adapter.DateAdapter
 import com.belvono.a7meter.domain.Game
 import com.belvono.a7meter.testing.AppRule
 import com.belvono.a7meter.testing.awaitValue
@@ -12,6 +13,7 @@ import com.belvono.a7meter.utils.Constants
 import com.belvono.a7meter.utils.DataStatus
 import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
+import java.time.LocalDateTime
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,6 +75,9 @@ class RemoteDataTest {
         assertEquals(listOf("game-40111", "game-40112", "game-40116"), games.loadGamesByLeague(1001, 1).load().map { it.id })
         val noHall = games.loadGameById("game-40136").load()
         assertEquals("" to "Halle noch offen", noHall.sportsHall.name to noHall.comment)
+        // A time is written as the server sends it, so it reads back (zero seconds included).
+        val kickOff = LocalDateTime.of(2026, 12, 5, 18, 0)
+        assertEquals(kickOff, DateAdapter().let { it.fromJson(it.toJson(kickOff)) })
     }
 
     @Test

@@ -260,6 +260,8 @@ class LocalRepository(
     }
 
 
+    // Synchronized, so two saves never read the same highest order number.
+    @Synchronized
     private fun saveNewFavoriteOrder(bhvId: Int) {
         val latestOrder: OrderEntity? = orderDao.loadAllOrders()
                 .maxByOrNull { it.orderNumber }

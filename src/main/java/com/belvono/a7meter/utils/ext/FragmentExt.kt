@@ -35,9 +35,8 @@ fun Fragment.setToolbarAsActionBar(
                 findNavController().popBackStack()
             }
         } catch (e: IllegalStateException) {
-            if (onBackPressedListener?.invoke() != true) {
-                requireActivity().onBackPressed()
-            }
+            // Only reached when the listener did not handle the press; it is not asked again.
+            requireActivity().onBackPressed()
         }
 
     }

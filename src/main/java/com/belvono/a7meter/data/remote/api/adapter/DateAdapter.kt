@@ -34,9 +34,8 @@ class DateAdapter : JsonAdapter<LocalDateTime>() {
 	override fun toJson(writer: JsonWriter, value: LocalDateTime?) {
 		value?.let {
 			synchronized(it) {
-				// LocalDateTime.toString writes ISO-8601, not SERVER_FORMAT; zero seconds are
-				// dropped.
-				writer.value(value.toString())
+				// Written in SERVER_FORMAT, so fromJson reads it back.
+				writer.value(dateFormatter.format(value))
 			}
 		}
 	}
