@@ -77,6 +77,8 @@ class ManageFavoriteViewModel(
                     is Interaction.OnTeamFavoriteClicked -> handleTeamFavorite(uiInteraction.bhvId, uiInteraction.isFavorite)
                     Interaction.OnSearchTextClear -> {
                         _searchTextFlow.value = ""
+                        // A search still running must not replace the restored screen.
+                        disposables?.clear()
                         // Restores the screen that was shown before the search began.
                         loadDataBeforeSearch()
                     }

@@ -29,9 +29,12 @@ class StartupInformationFragment : BaseFragment(R.layout.fragment_startup_inform
 
         (activity as? DashboardActivity)?.hideBottomNavigation()
         // The delete result LiveData starts as FAILED, so this observer ignores that first value
-        // and acts only once SUCCESS arrives.
+        // and acts only once SUCCESS arrives. Each tap returns the same LiveData, so an earlier
+        // tap's observer is removed first and SUCCESS is acted on once.
         binding.infoNextButton.setOnClickListener {
-            observe(viewModel.deleteAllStartupInformation()) {
+            val deleteResult = viewModel.deleteAllStartupInformation()
+            deleteResult.removeObservers(this)
+            observe(deleteResult) {
                 if (it == StartupInformationViewModel.DeleteResult.SUCCESS) {
                     // Popping first keeps this screen off the back stack before the main graph
                     // opens.

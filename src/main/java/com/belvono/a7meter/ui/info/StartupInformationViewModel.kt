@@ -7,6 +7,7 @@ import com.belvono.a7meter.data.StartupInformationRepository
 import com.belvono.a7meter.domain.StartupInformation
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
 
 class StartupInformationViewModel(var startupInformationRepository: StartupInformationRepository) : BaseViewModel() {
     private var startupInformationLiveData: MutableLiveData<StartupInformation> = MutableLiveData()
@@ -21,7 +22,7 @@ class StartupInformationViewModel(var startupInformationRepository: StartupInfor
                 .deleteAllStartupInformation()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe {
+                .subscribe({
                     // Only the repository's FAILED value (0) maps to FAILED; any other value, e.g.
                     // 3, maps to SUCCESS.
                     deleteResultLiveData.value =
@@ -33,7 +34,7 @@ class StartupInformationViewModel(var startupInformationRepository: StartupInfor
                                 DeleteResult.SUCCESS
                             }
                         }
-                }
+                }, { Timber.e(it) })
         )
         return deleteResultLiveData
     }
@@ -44,13 +45,13 @@ class StartupInformationViewModel(var startupInformationRepository: StartupInfor
                 .loadStartupInformation()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe {
+                .subscribe({
                     // An empty list leaves the previous value in place; otherwise the last entry
                     // wins, e.g. the third of three.
                     if (it.isNotEmpty()) {
                         startupInformationLiveData.value = it.last()
                     }
-                }
+                }, { Timber.e(it) })
         )
         return startupInformationLiveData
     }

@@ -69,10 +69,9 @@ class SettingsViewModel(
 
     /**
      * Observe this when the state changes to Settings view.
-     * A new state flow is built on every access.
+     * Built once, so returning to the Settings view starts no further sharing.
      */
-    private val settingsFlow: StateFlow<SettingsViewState.Settings>
-        get() = combine(
+    private val settingsFlow: StateFlow<SettingsViewState.Settings> = combine(
             settingsDataFlow,
             billingRepository.productsFlow,
             billingRepository.billingResultFlow,
@@ -99,8 +98,8 @@ class SettingsViewModel(
      */
     internal fun onUserInteraction(event: Interaction) {
         when (event) {
-            // Switching viewState back to Settings makes flatMapLatest subscribe to a freshly
-            // built settingsFlow.
+            // Switching viewState back to Settings makes flatMapLatest subscribe to settingsFlow
+            // again.
             Interaction.OnClosePrivacyPolicy -> viewModelScope.launch {
                 settingsViewStateFlow.emit(SettingsViewState.Settings())
             }

@@ -199,7 +199,13 @@ class FavoriteFragment : BaseFragment(R.layout.fragment_favorite) {
                 }
             )
             .setPromptBackground(RectanglePromptBackground())
-            .setPromptStateChangeListener { _, _ -> favoriteViewModel.onPromptClicked() }
+            // Only a press by the user counts; revealing or finishing the prompt doesn't.
+            .setPromptStateChangeListener { _, state ->
+                when (state) {
+                    MaterialTapTargetPrompt.STATE_FOCAL_PRESSED, MaterialTapTargetPrompt.STATE_NON_FOCAL_PRESSED,
+                    MaterialTapTargetPrompt.STATE_BACK_BUTTON_PRESSED -> favoriteViewModel.onPromptClicked()
+                }
+            }
 
         // Wait for the list to be laid out so the first item can be used as prompt target
         val contentList = binding.favoriteContentList

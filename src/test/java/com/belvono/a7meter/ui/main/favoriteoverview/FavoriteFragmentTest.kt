@@ -20,15 +20,21 @@ import com.belvono.a7meter.R
 import com.belvono.a7meter.data.LeagueRepository
 import com.belvono.a7meter.data.TeamRepository
 import com.belvono.a7meter.data.local.LocalRepository
+import com.belvono.a7meter.domain.Game
+import com.belvono.a7meter.domain.MinimalTeam
+import com.belvono.a7meter.domain.SportsHall
 import com.belvono.a7meter.testing.AppRule
 import com.belvono.a7meter.testing.StubServer
 import com.belvono.a7meter.testing.awaitValue
 import com.belvono.a7meter.ui.main.DashboardActivity
+import com.belvono.a7meter.ui.main.favoriteoverview.data.FavoriteViewLeagueData
+import com.belvono.a7meter.ui.main.favoriteoverview.util.FavoriteDiffUtilCallback
 import com.google.android.material.tabs.TabLayout
 import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -69,6 +75,14 @@ class FavoriteFragmentTest {
             val first = awaitValue("live score") { liveScore() }
             waitFor { liveScore() != first }
         }
+    }
+
+    @Test
+    fun leagueCardIsRedrawnWhenALiveGameStartsOrEnds() {
+        val live = Game("g", 0, 0, null, 0, 0, 0, MinimalTeam("", ""), MinimalTeam("", ""), true, "", SportsHall(), "")
+        fun league(vararg liveGames: Game) = FavoriteViewLeagueData("l", "Liga", "L", "201", 1004, emptyList(), liveGames.toList(), emptyList())
+        assertFalse(FavoriteDiffUtilCallback(listOf(league(live)), listOf(league())).areContentsTheSame(0, 0))
+        assertFalse(FavoriteDiffUtilCallback(listOf(league()), listOf(league(live))).areContentsTheSame(0, 0))
     }
 
     @Test

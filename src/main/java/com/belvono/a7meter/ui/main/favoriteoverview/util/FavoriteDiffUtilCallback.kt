@@ -83,6 +83,8 @@ class FavoriteDiffUtilCallback(
         return oldLeague.name == newLeague.name
                 && oldLeague.selectedTab == newLeague.selectedTab
                 && oldLeague.order == newLeague.order
+                // A live game that starts or ends changes the count, and the card's games with it.
+                && oldLeague.liveGames.size == newLeague.liveGames.size
                 && oldLeague.liveGames.all { isOldLeagueGameDataEqual(newLeague.liveGames, it) }
     }
 
