@@ -63,7 +63,7 @@ fun GameView(
                 dividerRef,
                 liveRef) = createRefs()
 
-        val textSize: TextUnit by remember { mutableStateOf(if (isFinished || isLive) 20.sp else 17.sp) }
+        val textSize: TextUnit by remember(isFinished, isLive) { mutableStateOf(if (isFinished || isLive) 20.sp else 17.sp) }
 
 
         Text(
@@ -163,7 +163,7 @@ private fun CenterElement(modifier: Modifier,
                           gameTime: LocalDateTime?,
                           showScore: Boolean,
 ) {
-    val textSize: TextUnit by remember { mutableStateOf(if (showScore) 20.sp else 17.sp) }
+    val textSize: TextUnit by remember(showScore) { mutableStateOf(if (showScore) 20.sp else 17.sp) }
 
     Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         // Only the presence of a comment matters here. Its text is not rendered, and the icon is

@@ -28,8 +28,8 @@ class CalendarExporter(val context: Context, private val fileManager: FileManage
             gamePlan.filter { it.gameTime != null }.forEach {
                 val event = VEvent()
                 event.setSummary("${it.homeTeam.name} - ${it.guestTeam.name}")
-                // Local times are read in the device's zone, not Berlin, before becoming instants.
-                event.setDateStart(Date.from(ZonedDateTime.of(it.gameTime, ZoneId.systemDefault()).toInstant()))
+                // Game times are Berlin local times; they become instants in that zone.
+                event.setDateStart(Date.from(ZonedDateTime.of(it.gameTime, ZoneId.of(germanTimezone)).toInstant()))
                 val duration =
                     Duration.Builder()
                         .hours(1)
@@ -41,10 +41,10 @@ class CalendarExporter(val context: Context, private val fileManager: FileManage
             }
         }
 
-        // With no stream nothing is written, but the toast below still shows.
+        // With no stream nothing is written, and the toast below does not show.
         fileManager.createFile()?.use { outputStream ->
             Biweekly.write(calendar).go(outputStream)
-        }
+        } ?: return
         Toast.makeText(context, "iCalendar Datei wurde in deinem Download-Ordner gespeichert.", Toast.LENGTH_SHORT).show()
 
     }
@@ -53,9 +53,9 @@ class CalendarExporter(val context: Context, private val fileManager: FileManage
         gamePlan.filter { it.gameTime != null }.forEach {
             ContentValues().apply {
                 put(CalendarContract.Events.CALENDAR_ID, calenderData.id)
-                // DTSTART is epoch milliseconds, taken from the device's zone, while
-                // EVENT_TIMEZONE below is Berlin.
-                put(CalendarContract.Events.DTSTART, Date.from(ZonedDateTime.of(it.gameTime, ZoneId.systemDefault()).toInstant()).time)
+                // DTSTART is epoch milliseconds of the Berlin local time, the zone that
+                // EVENT_TIMEZONE below names.
+                put(CalendarContract.Events.DTSTART, Date.from(ZonedDateTime.of(it.gameTime, ZoneId.of(germanTimezone)).toInstant()).time)
                 // ISO 8601 duration, the same 1 hour 30 minutes as the file export.
                 put(CalendarContract.Events.DURATION, "PT1H30M0S")
                 put(CalendarContract.Events.TITLE, "${it.homeTeam.name} - ${it.guestTeam.name}")

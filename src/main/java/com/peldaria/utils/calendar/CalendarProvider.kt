@@ -29,17 +29,21 @@ class CalendarProvider(private val context: Context) {
         val result = context.contentResolver.query(
             calendarUri, projection, null, null, null
         )!!
-        // An empty cursor still publishes an empty list.
-        if (result.moveToFirst()) {
-            val cal_name = result.getColumnIndex(projection[1])
-            val cal_id = result.getColumnIndex(projection[0])
-            do {
-                val mCalendarName: String = result.getString(cal_name)
-                val mCalendarID: String = result.getString(cal_id) //this is the given calendar ID
-                calendarData.add(CalendarData(mCalendarName, mCalendarID))
-            } while (result.moveToNext())
+        // An empty cursor still publishes an empty list. The cursor is closed even when a row
+        // fails to read.
+        try {
+            if (result.moveToFirst()) {
+                val cal_name = result.getColumnIndex(projection[1])
+                val cal_id = result.getColumnIndex(projection[0])
+                do {
+                    val mCalendarName: String = result.getString(cal_name)
+                    val mCalendarID: String = result.getString(cal_id) //this is the given calendar ID
+                    calendarData.add(CalendarData(mCalendarName, mCalendarID))
+                } while (result.moveToNext())
+            }
+        } finally {
+            result.close()
         }
-        result.close()
         // Replaces the whole list; StateFlow skips a value equal to the current one.
         _calendarFlow.value = calendarData
     }

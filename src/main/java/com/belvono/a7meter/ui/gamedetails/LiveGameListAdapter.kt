@@ -28,8 +28,7 @@ class LiveGameListAdapter(var data : List<LiveGameData> = emptyList()) : Recycle
     /**
      * Only growth is animated. New rows are assumed to be at the top, so the first insertCount
      * positions are new. Example: 3 old and 5 new gives insertCount 2: insert at 1 then 0, and
-     * refresh 2 and 1. If the list shrinks or keeps its size, data is swapped with no
-     * notification.
+     * refresh 2 and 1. If the list shrinks or keeps its size, every row is drawn again.
      */
     fun populateList(newData: List<LiveGameData>) {
         val insertCount = newData.size - data.size
@@ -43,6 +42,7 @@ class LiveGameListAdapter(var data : List<LiveGameData> = emptyList()) : Recycle
                     notifyItemChanged(i + 1)
                 }
             }
+            else -> notifyDataSetChanged()
         }
     }
 
@@ -118,7 +118,10 @@ class LiveGameListAdapter(var data : List<LiveGameData> = emptyList()) : Recycle
         private fun setupFirstItem() {
             // The first row wins when it is also the last. A single row therefore never hides its
             // top line or shows the timer icon here.
+            // Holders are recycled, so each branch sets all three views.
             if(adapterPosition == 0){
+                binding.ivGameLiveTimerIcon.gone()
+                binding.vTopLine.show()
                 binding.vBottomLine.apply {
                     if(data.size > 1) show() else gone()
                 }
@@ -130,6 +133,7 @@ class LiveGameListAdapter(var data : List<LiveGameData> = emptyList()) : Recycle
             }
             else{
                 binding.ivGameLiveTimerIcon.show()
+                binding.vTopLine.show()
                 binding.vBottomLine.show()
             }
         }

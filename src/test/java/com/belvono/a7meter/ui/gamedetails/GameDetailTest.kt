@@ -4,10 +4,14 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -15,12 +19,14 @@ import com.belvono.a7meter.R
 import com.belvono.a7meter.testing.AppRule
 import com.belvono.a7meter.testing.await
 import com.belvono.a7meter.testing.StubServer
+import com.belvono.a7meter.ui.gamedetails.fragment.GameDetailFragment
 import com.belvono.a7meter.utils.RemotePdfViewPagerZoom
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter
 import java.io.File
+import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
@@ -87,6 +93,12 @@ class GameDetailTest {
         val maps = await("maps intent") { shadowOf(activity).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW, maps.action)
         assertEquals(Uri.parse("https://maps.google.com/maps?daddr=48.4912,9.2043"), maps.data)
+
+        // A map that is ready only after the game data shows the hall too.
+        var lateMap: GoogleMap? = null
+        MapView(activity).getMapAsync { lateMap = it }
+        gameDetailFragment(activity).onMapReady(await("late map") { lateMap })
+        assertEquals(LatLng(48.4912, 9.2043), lateMap!!.cameraPosition.target)
     }
 
     @Test
@@ -130,5 +142,28 @@ class GameDetailTest {
         assertEquals(first, next.takeLast(first.size))
         assertEquals(next[0].homeGoals.toString(), activity.text(R.id.tv_live_game_result_home))
         assertEquals(next.size, ticker.adapter!!.itemCount)
+
+        // The display stays on while the live game shows, and no longer once its screen is gone.
+        val keepScreenOn = { activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON }
+        assertEquals(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, keepScreenOn())
+        gameDetailFragment(activity).let { it.parentFragmentManager.beginTransaction().remove(it).commitNow() }
+        assertEquals(0, keepScreenOn())
+
+        // A shorter list shows fewer rows; a row last drawn at the end draws as the first when reused.
+        val rows = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); itemAnimator = null }
+        val adapter = LiveGameListAdapter(next).also { rows.adapter = it }
+        fun show(count: Int) = adapter.populateList(next.take(count)).also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        activity.setContentView(rows)
+        show(next.size)
+        show(3)
+        assertEquals(3, rows.childCount)
+        show(2)
+        show(3)
+        val top = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(View.VISIBLE, top.findViewById<View>(R.id.v_top_line)!!.visibility)
+        assertEquals(View.GONE, top.findViewById<View>(R.id.iv_game_live_timer_icon)!!.visibility)
     }
+
+    private fun gameDetailFragment(activity: Activity) = (activity as FragmentActivity).supportFragmentManager
+        .findFragmentById(R.id.game_detail_fragment)!!.childFragmentManager.fragments.single() as GameDetailFragment
 }

@@ -99,6 +99,8 @@ class TeamDetailsActivityTest {
             Game("g$offset", 0, 0, null, 0, 0, 0, MinimalTeam("", ""), MinimalTeam("", ""), live, "", SportsHall(), ""))
         assertEquals(2, listOf(day(-13), day(-6), day(0, live = true)).findNextGameIndexBy())
         assertEquals(1, listOf(day(-13), day(-6)).findNextGameIndexBy())
+        // Games without a time form a group without a date.
+        assertEquals(1, listOf(day(-13), day(-6, live = true), null to day(0).second).findNextGameIndexBy())
     }
 
     @Test

@@ -68,6 +68,10 @@ class GameDetailFragment : BaseFragment(
     private var markerLatLng: LatLng? = null
     private var dialog: AlertDialog? = null
     /**
+     * The app bar's offset listener, removed before another one is added.
+     */
+    private var offsetChangedListener: AppBarStateChangeListener? = null
+    /**
      * A new adapter is created on each onStart. It must exist before a live result arrives,
      * because setupLiveGameUi attaches it.
      */
@@ -100,12 +104,11 @@ class GameDetailFragment : BaseFragment(
             gameId = safeArgs.gameId
         }
 
-        // MapView lifecycle is forwarded by hand, and only when Play Services are available.
-        // onCreate, onStart and onResume are sent together here; onMapReady arrives later.
+        // MapView lifecycle is forwarded by hand; onCreate only when Play Services are available.
+        // onStart and onResume follow in this fragment's onStart and onResume; onMapReady
+        // arrives later.
         if (checkPlayServices()) {
             binding.mvGoogleMaps.onCreate(savedInstanceState)
-            binding.mvGoogleMaps.onStart()
-            binding.mvGoogleMaps.onResume()
             binding.mvGoogleMaps.getMapAsync(this)
         }
 
@@ -142,6 +145,12 @@ class GameDetailFragment : BaseFragment(
         FirebaseCrashlytics.getInstance().setCustomKey("screenAction", "onStart")
         initObserving()
         liveGamListAdapter = LiveGameListAdapter()
+        binding.mvGoogleMaps.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.mvGoogleMaps.onResume()
     }
 
     /**
@@ -163,6 +172,20 @@ class GameDetailFragment : BaseFragment(
     }
 
     /**
+     * Leaving the screen lets the display turn off again and releases the map.
+     */
+    override fun onDestroyView() {
+        activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        binding.mvGoogleMaps.onDestroy()
+        super.onDestroyView()
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        binding.mvGoogleMaps.onLowMemory()
+    }
+
+    /**
      * Both a map click and a marker click open the navigation dialog.
      */
     override fun onMapReady(googleMap: GoogleMap?) {
@@ -181,6 +204,8 @@ class GameDetailFragment : BaseFragment(
         }
 
         setupMap()
+        // Game data that arrived before the map puts its marker on now.
+        game?.let { showGeoLocation(GeoLocation(it.sportsHall.address, it.sportsHall.latitude, it.sportsHall.longitude)) }
 
         // The map stays invisible behind the spinner until its tiles have loaded.
         googleMap?.setOnMapLoadedCallback {
@@ -333,6 +358,7 @@ class GameDetailFragment : BaseFragment(
                 binding.tbGameDetails.children.find { it is ActionMenuView }
             }
 
+            offsetChangedListener?.let { binding.ablContent.removeOnOffsetChangedListener(it) }
             binding.ablContent.addOnOffsetChangedListener(object : AppBarStateChangeListener(
                 binding.tbGameDetails.width,
                 toolbarStartButtonWidth,
@@ -386,7 +412,7 @@ class GameDetailFragment : BaseFragment(
 
                     onChangeToolbarExpanded()
                 }
-            })
+            }.also { offsetChangedListener = it })
         } else {
             // Set up the scroll behavior once every view has been laid out
             var counter = 0
@@ -418,6 +444,7 @@ class GameDetailFragment : BaseFragment(
                                 binding.tbGameDetails.children.find { it is ActionMenuView }
                             }
 
+                            offsetChangedListener?.let { binding.ablContent.removeOnOffsetChangedListener(it) }
                             binding.ablContent.addOnOffsetChangedListener(object : AppBarStateChangeListener(
                                 binding.tbGameDetails.width,
                                 toolbarStartButtonWidth,
@@ -465,7 +492,7 @@ class GameDetailFragment : BaseFragment(
 
                                     onChangeToolbarExpanded()
                                 }
-                            })
+                            }.also { offsetChangedListener = it })
                         } else {
                             counter++
                         }
@@ -542,10 +569,12 @@ class GameDetailFragment : BaseFragment(
     }
 
     private fun startGoogleMapsApp() {
+        // Without a known position there is no destination to open.
+        val markerLatLng = markerLatLng ?: return
         startActivity(
             Intent(
                 Intent.ACTION_VIEW,
-                Uri.parse(MAPS_LINK + markerLatLng?.latitude + ',' + markerLatLng?.longitude)
+                Uri.parse(MAPS_LINK + markerLatLng.latitude + ',' + markerLatLng.longitude)
             )
         )
     }

@@ -12,7 +12,8 @@ internal fun List<Pair<LocalDateTime?, MutableList<Game>>>.findNextGameIndexBy()
   var index = 0
   for (date in this) {
     if(index + 1 < this.size){
-      if ((toDay.isAfter(this.firstOrNull()?.first) && toDay.isBefore(this[index + 1].first)) || this[index].second.any { it.isLive }) {
+      // A group without a date (the null key) matches only by a live game.
+      if ((this.firstOrNull()?.first?.let { toDay.isAfter(it) } == true && this[index + 1].first?.let { toDay.isBefore(it) } == true) || this[index].second.any { it.isLive }) {
         return index
       }
     } else if (this[index].second.any { it.isLive } || this[index].first?.let { !toDay.isBefore(it) } == true) {
