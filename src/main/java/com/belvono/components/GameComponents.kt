@@ -11,9 +11,6 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -63,7 +60,7 @@ fun GameView(
                 dividerRef,
                 liveRef) = createRefs()
 
-        val textSize: TextUnit by remember(isFinished, isLive) { mutableStateOf(if (isFinished || isLive) 20.sp else 17.sp) }
+        val textSize: TextUnit = if (isFinished || isLive) 20.sp else 17.sp
 
 
         Text(
@@ -163,7 +160,7 @@ private fun CenterElement(modifier: Modifier,
                           gameTime: LocalDateTime?,
                           showScore: Boolean,
 ) {
-    val textSize: TextUnit by remember(showScore) { mutableStateOf(if (showScore) 20.sp else 17.sp) }
+    val textSize: TextUnit = if (showScore) 20.sp else 17.sp
 
     Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         // Only the presence of a comment matters here. Its text is not rendered, and the icon is
