@@ -1,5 +1,3 @@
-@file:JvmName("AppModuleKt")
-
 package com.belvono.a7meter.di.module
 
 import android.app.Application
