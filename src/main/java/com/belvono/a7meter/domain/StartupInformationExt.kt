@@ -1,5 +1,3 @@
-@file:JvmName("StartupInformationKt")
-
 package com.belvono.a7meter.domain
 
 import com.belvono.a7meter.data.local.model.StartupInformationEntity

@@ -1,5 +1,3 @@
-@file:JvmName("TeamKt")
-
 package com.belvono.a7meter.domain
 
 import com.belvono.a7meter.data.local.model.LeagueEntity
