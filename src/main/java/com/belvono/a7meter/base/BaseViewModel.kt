@@ -9,10 +9,7 @@ import io.reactivex.disposables.CompositeDisposable
  */
 abstract class BaseViewModel : ViewModel() {
 
-    @JvmField
     protected var disposables: CompositeDisposable? = CompositeDisposable()
-
-    fun getDisposables(): CompositeDisposable? = disposables
 
     open fun clear() {
         disposables?.clear()

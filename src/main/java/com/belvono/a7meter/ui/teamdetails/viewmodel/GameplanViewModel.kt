@@ -43,7 +43,7 @@ class GameplanViewModel(
   }
 
   fun loadGameplan() {
-    getDisposables()?.apply {
+    disposables?.apply {
       // A teamBhvId of 0 counts as "no team", so the league is loaded instead.
       val request = if (teamBhvId == null || teamBhvId == 0){
         gameRepository.loadGamesByLeague(leagueBhvId, Constants.ALL)
@@ -89,7 +89,7 @@ class GameplanViewModel(
    */
   fun loadGamePlan(teamBhvId: Int?, leagueBhvId: Int?): LiveData<Data<List<Game>>>? {
     liveDataGames = MutableLiveData()
-    getDisposables()?.apply {
+    disposables?.apply {
       val request = if (teamBhvId == null){
         gameRepository.loadGamesByLeague(leagueBhvId, Constants.ALL)
       } else {

@@ -31,7 +31,7 @@ class LeagueTableViewModel(
    * call.
    */
   fun loadTeamsByLeagueId(leagueBhvId: Int): LiveData<Data<List<Team>>>? {
-    getDisposables()?.add(teamRepository.loadTeamsByLeagueId(leagueBhvId)
+    disposables?.add(teamRepository.loadTeamsByLeagueId(leagueBhvId)
       .observeOn(AndroidSchedulers.mainThread())
       .subscribeOn(Schedulers.io())
       .doOnSubscribe { _leagueFlow.value = LeagueTableViewState.Loading }
