@@ -72,9 +72,9 @@ class PushMessageService : FirebaseMessagingService(), KoinComponent {
         startupInformationRepository.saveStartupInformation(startupInformationResponse)
     }
 
-    override fun onNewToken(p0: String) {
+    override fun onNewToken(token: String) {
         // The token is only logged here.
-        Timber.d("New token: $p0")
+        Timber.d("New token: $token")
     }
 
     private fun createActivityIntent(gameId: String, clickActionString: String): PendingIntent? {
