@@ -16,7 +16,7 @@ interface StartupInformationDao {
      * Emits the row id assigned to the inserted entry.
      */
     @Insert
-    fun insertStartupInformation(transformToStartupInformationEntity: StartupInformationEntity): Single<Long>
+    fun insertStartupInformation(startupInformation: StartupInformationEntity): Single<Long>
 
     /**
      * Emits how many rows were removed. An empty table gives 0.
