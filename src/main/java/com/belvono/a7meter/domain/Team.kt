@@ -77,7 +77,6 @@ data class Team(
     }
     parcel.writeInt(if (isFavorite) 1 else 0)
     parcel.writeInt(if (isNotificationEnabled) 1 else 0)
-    val gameObjects = this.gameObjects
     // The count goes first so the reader knows how many games follow; an empty list writes only 0.
     parcel.writeInt(gameObjects.size)
     for (game in gameObjects) {
