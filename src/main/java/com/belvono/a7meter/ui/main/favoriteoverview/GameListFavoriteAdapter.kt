@@ -159,13 +159,11 @@ class GameListFavoriteAdapter(
         /**
          * Displays the game date
          */
-        private fun initGameDate(favorite_next_game_date: TextView?, gameDate: LocalDateTime?) {
-            val date = gameDate.toCustomDateFormat("EE dd.MM.yyyy")
-            val time = gameDate?.toHourMinuteFormat()
+        private fun initGameDate(gameDateView: TextView?, gameDate: LocalDateTime?) {
             // Output is the weekday and dd.MM.yyyy, with HH:mm on a second line unless the time is
             // midnight. A null date yields neither line, so the empty string is replaced by
             // missing_date_message.
-            favorite_next_game_date?.text = buildString {
+            gameDateView?.text = buildString {
                 append(gameDate?.toCustomDateFormat("EE dd.MM.yyyy") ?: "")
                 if (gameDate != null && !gameDate.isAtMidnight()) {
                     append(
