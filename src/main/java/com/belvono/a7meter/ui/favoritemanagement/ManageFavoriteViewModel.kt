@@ -188,7 +188,6 @@ class ManageFavoriteViewModel(
     }
 
     private fun handleLeagueFavorite(bhvId: Int, isFavorite: Boolean) {
-        val viewState = _favoriteFlow.value as? ManageFavoriteViewState.Leagues
         // Only the most recently loaded leagues are searched. An unknown bhvId is logged and
         // nothing is saved or deleted.
         leagues.firstOrNull { it.bhvId == bhvId }?.also {
@@ -201,7 +200,6 @@ class ManageFavoriteViewModel(
     }
 
     private fun handleTeamFavorite(bhvId: Int, isFavorite: Boolean) {
-        val viewState = _favoriteFlow.value as? ManageFavoriteViewState.Teams
         // Only teams from the last team load or search are searched. An unknown bhvId is logged
         // and nothing changes.
         teams.firstOrNull { it.bhvId == bhvId }?.also {
