@@ -129,8 +129,7 @@ class FavoriteLeagueViewHolder(
 
     private fun setupTabs(league: FavoriteViewLeagueData, linearLayoutManager: DisabledScrollingLayoutManager) {
         val customTabListener: CustomTabSelectedListener = CustomTabSelectedListener(linearLayoutManager) {
-            val current = (it.tag as GameTab)
-            league.selectedTab = current
+            league.selectedTab = it.tag as GameTab
         }
         tabListener = customTabListener
         binding.tlFavoriteGames.addOnTabSelectedListener(customTabListener)
