@@ -370,7 +370,7 @@ class FavoriteFragment : BaseFragment(R.layout.fragment_favorite) {
             context?.let {
                 val intent = Intent(context, GameDetailActivity::class.java).apply {
                     // GameDetailActivity receives the game through the "gameId" extra.
-                    putExtra("gameId", game.id)
+                    putExtra(GameDetailActivity.GAME_ID_INTENT_NAME, game.id)
                 }
                 it.startActivity(intent)
             }
