@@ -354,7 +354,7 @@ class GameDetailFragment : BaseFragment(
             // Width of the navigation button, or 0 when the toolbar has none.
             val toolbarStartButtonWidth = binding.tbGameDetails.children.firstOrNull { it is AppCompatImageButton }?.width ?: 0
             // The menu view is looked up on first use rather than now.
-            val androidMeter = lazy {
+            val actionMenuView = lazy {
                 binding.tbGameDetails.children.find { it is ActionMenuView }
             }
 
@@ -362,7 +362,7 @@ class GameDetailFragment : BaseFragment(
             binding.ablContent.addOnOffsetChangedListener(object : AppBarStateChangeListener(
                 binding.tbGameDetails.width,
                 toolbarStartButtonWidth,
-                androidMeter,
+                actionMenuView,
                 initialScoreContainerWidth,
                 initialAppBarTotalScrollRange
             ) {
@@ -440,7 +440,7 @@ class GameDetailFragment : BaseFragment(
                             val initialScoreContainerWidth = binding.gameDetailLiveGameContainer.cvGameResultContainer.width
                             val initialAppBarTotalScrollRange = binding.ablContent.totalScrollRange - binding.cvGameTimeContainer.height
                             val toolbarStartButtonWidth = binding.tbGameDetails.children.firstOrNull { it is AppCompatImageButton }?.width ?: 0
-                            val androidMeter = lazy {
+                            val actionMenuView = lazy {
                                 binding.tbGameDetails.children.find { it is ActionMenuView }
                             }
 
@@ -448,7 +448,7 @@ class GameDetailFragment : BaseFragment(
                             binding.ablContent.addOnOffsetChangedListener(object : AppBarStateChangeListener(
                                 binding.tbGameDetails.width,
                                 toolbarStartButtonWidth,
-                                androidMeter,
+                                actionMenuView,
                                 initialScoreContainerWidth,
                                 initialAppBarTotalScrollRange
                             ) {
