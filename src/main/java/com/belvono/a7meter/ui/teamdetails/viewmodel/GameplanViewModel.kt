@@ -72,10 +72,10 @@ class GameplanViewModel(
             val nextGameIndex = map.toList().findNextGameIndexBy()
             val viewStates = map.map { element ->
               val firstGame = element.value.firstOrNull()
-              val name = AppHelper.getDate(firstGame, element.value.size == 1)
-              // goBack is true only for days after now; the null-date group gets false.
-              val goBack = element.key?.isAfter(LocalDateTime.now()) ?: false
-              GameViewState(name, goBack, element.value.map { it.toGameDetailState() })
+              val gameDate = AppHelper.getDate(firstGame, element.value.size == 1)
+              // isInFuture is true only for days after now; the null-date group gets false.
+              val isInFuture = element.key?.isAfter(LocalDateTime.now()) ?: false
+              GameViewState(gameDate, isInFuture, element.value.map { it.toGameDetailState() })
             }
             _gamePlanFlow.value = GamePlanViewState.Available(nextGameIndex, viewStates)
           },
