@@ -35,9 +35,9 @@ class LiveGameListAdapter(var data : List<LiveGameData> = emptyList()) : Recycle
         data = newData
         when {
             insertCount > 0 -> {
-               val min = insertCount - 1
+               val lastNewPosition = insertCount - 1
                 // New entries are at the top: insert them and refresh the item below each
-                for (i in min downTo 0) {
+                for (i in lastNewPosition downTo 0) {
                     notifyItemInserted(i)
                     notifyItemChanged(i + 1)
                 }
