@@ -1,6 +1,5 @@
 package com.belvono.a7meter.ui.teamdetails.fragment
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -117,13 +116,12 @@ class ComposeGamePlanFragment : Fragment() {
 
 
     private fun navigateToGameDetailScreen(gameId: String) {
-        val context: Context = requireContext()
         val gameDetailIntent: Intent = Intent(
             requireContext(), GameDetailActivity::class.java
         ).apply {
             putExtra("gameId", gameId)
         }
-        context.startActivity(gameDetailIntent)
+        requireContext().startActivity(gameDetailIntent)
     }
 }
 
