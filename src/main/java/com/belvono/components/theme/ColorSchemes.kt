@@ -1,5 +1,3 @@
-@file:JvmName("ColorsKt")
-
 package com.belvono.components.theme
 
 import androidx.compose.runtime.staticCompositionLocalOf

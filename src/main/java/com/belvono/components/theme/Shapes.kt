@@ -1,5 +1,3 @@
-@file:JvmName("ShapesKt")
-
 package com.belvono.components.theme
 
 import androidx.compose.foundation.shape.RoundedCornerShape

@@ -1,5 +1,3 @@
-@file:JvmName("ThemeKt")
-
 package com.belvono.components.theme
 
 import androidx.compose.animation.core.LinearEasing
