@@ -33,12 +33,12 @@ class CalendarProvider(private val context: Context) {
         // fails to read.
         try {
             if (result.moveToFirst()) {
-                val cal_name = result.getColumnIndex(projection[1])
-                val cal_id = result.getColumnIndex(projection[0])
+                val nameColumn = result.getColumnIndex(projection[1])
+                val idColumn = result.getColumnIndex(projection[0])
                 do {
-                    val mCalendarName: String = result.getString(cal_name)
-                    val mCalendarID: String = result.getString(cal_id) //this is the given calendar ID
-                    calendarData.add(CalendarData(mCalendarName, mCalendarID))
+                    val calendarName: String = result.getString(nameColumn)
+                    val calendarId: String = result.getString(idColumn) //this is the given calendar ID
+                    calendarData.add(CalendarData(calendarName, calendarId))
                 } while (result.moveToNext())
             }
         } finally {
