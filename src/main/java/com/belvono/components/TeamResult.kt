@@ -3,7 +3,7 @@ package com.belvono.components
 import kotlin.jvm.JvmInline
 
 /**
- * Separate wrapper types keep Wins, Dawns and Losses counts from being swapped.
+ * Separate wrapper types keep Wins, Draws and Losses counts from being swapped.
  */
 internal sealed interface TeamResult {
     val value: Int
@@ -12,7 +12,7 @@ internal sealed interface TeamResult {
     value class Wins(override val value: Int) : TeamResult
 
     @JvmInline
-    value class Dawns(override val value: Int) : TeamResult
+    value class Draws(override val value: Int) : TeamResult
 
     @JvmInline
     value class Losses(override val value: Int) : TeamResult

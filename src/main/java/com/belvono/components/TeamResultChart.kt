@@ -21,11 +21,11 @@ import com.belvono.components.theme.SevenMeterTheme
 @Composable
 fun TeamResultChart(
     wins: Int = 0,
-    dawns: Int = 0,
+    draws: Int = 0,
     losses: Int = 0
 ) {
     // The total is recomputed only when one of the three inputs changes.
-    val count = remember(wins, dawns, losses) { mutableStateOf(wins + dawns + losses) }
+    val count = remember(wins, draws, losses) { mutableStateOf(wins + draws + losses) }
 
     Row(
         modifier = Modifier
@@ -38,7 +38,7 @@ fun TeamResultChart(
         // share of the total: 2, 1 and 7 give 0.2, 0.1 and 0.7.
         listOf(
             TeamResult.Wins(wins),
-            TeamResult.Dawns(dawns),
+            TeamResult.Draws(draws),
             TeamResult.Losses(losses)
         ).filter { result ->
             result.value > 0
@@ -69,14 +69,14 @@ fun TeamResultChart(
 @Composable
 private fun getResultColor(result: TeamResult) = when (result) {
     is TeamResult.Wins -> SevenMeterTheme.colorPalette.teamChartWins
-    is TeamResult.Dawns -> SevenMeterTheme.colorPalette.teamChartDawns
+    is TeamResult.Draws -> SevenMeterTheme.colorPalette.teamChartDraws
     is TeamResult.Losses -> SevenMeterTheme.colorPalette.teamChartLosses
 }
 
 @Composable
 private fun getResultConstant(result: TeamResult) = when (result) {
     is TeamResult.Wins -> "S"
-    is TeamResult.Dawns -> "U"
+    is TeamResult.Draws -> "U"
     is TeamResult.Losses -> "N"
 }
 
@@ -85,7 +85,7 @@ private fun getResultConstant(result: TeamResult) = when (result) {
 private fun Preview1_TeamResultChart() {
     TeamResultChart(
         wins = 2,
-        dawns = 1,
+        draws = 1,
         losses = 7
     )
 }
@@ -95,7 +95,7 @@ private fun Preview1_TeamResultChart() {
 private fun Preview2_TeamResultChart() {
     TeamResultChart(
         wins = 2,
-        dawns = 0,
+        draws = 0,
         losses = 7
     )
 }
@@ -106,7 +106,7 @@ private fun Preview3_TeamResultChart() {
     // A single non-zero value takes the whole width, with weight 1.
     TeamResultChart(
         wins = 2,
-        dawns = 0,
+        draws = 0,
         losses = 0
     )
 }
@@ -116,7 +116,7 @@ private fun Preview3_TeamResultChart() {
 private fun Preview4_TeamResultChart() {
     TeamResultChart(
         wins = 25,
-        dawns = 1,
+        draws = 1,
         losses = 3
     )
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
 
 /**
- * Team of a [League] with its standing (placement, wins, losses, dawns, points and goals)
+ * Team of a [League] with its standing (placement, wins, losses, draws, points and goals)
  * and its [Game]s.
  */
 data class Team(
@@ -16,7 +16,7 @@ data class Team(
   var league: League,
   var placement: Int? = 0,
   var wins: Int = 0,
-  var dawns: Int = 0,
+  var draws: Int = 0,
   var losses: Int = 0,
   var pointsPositive: Int? = 0,
   var pointsNegative: Int? = 0,
@@ -45,7 +45,7 @@ data class Team(
       parcel.writeInt(placement)
     }
     parcel.writeInt(wins)
-    parcel.writeInt(dawns)
+    parcel.writeInt(draws)
     parcel.writeInt(losses)
     val pointsPositive = this.pointsPositive
     if (pointsPositive == null) {
@@ -96,7 +96,7 @@ data class Team(
       // The flag is read before the value, consuming the ints in the order they were written.
       val placement = if (parcel.readInt() == 0) null else parcel.readInt()
       val wins = parcel.readInt()
-      val dawns = parcel.readInt()
+      val draws = parcel.readInt()
       val losses = parcel.readInt()
       val pointsPositive = if (parcel.readInt() == 0) null else parcel.readInt()
       val pointsNegative = if (parcel.readInt() == 0) null else parcel.readInt()
@@ -110,7 +110,7 @@ data class Team(
         gameObjects.add(parcelableCreator<Game>().createFromParcel(parcel))
       }
       return Team(
-        id, name, bhvId, shortName, league, placement, wins, dawns, losses, pointsPositive,
+        id, name, bhvId, shortName, league, placement, wins, draws, losses, pointsPositive,
         pointsNegative, goalsPositive, goalsNegative, isFavorite, isNotificationEnabled, gameObjects
       )
     }

@@ -12,10 +12,10 @@ object ColorPalette {
 	val primaryLightTextColor = Color(0xFF9EADB8)
 	
 	/**
-	 * Chart colors carry their own alpha byte: wins and losses draw translucent, teamChartDawns
+	 * Chart colors carry their own alpha byte: wins and losses draw translucent, teamChartDraws
 	 * opaque.
 	 */
 	val teamChartWins = Color(0x834D9D63)
-	val teamChartDawns = Color(0xFF737D98)
+	val teamChartDraws = Color(0xFF737D98)
 	val teamChartLosses = Color(0xD5904D4D)
 }

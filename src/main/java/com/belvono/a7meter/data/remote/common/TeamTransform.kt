@@ -23,7 +23,7 @@ class TeamTransform {
 			shortName = input.shortName,
 			placement = input.placement,
 			wins = input.wins,
-			dawns = input.ties,
+			draws = input.ties,
 			losses = input.losses,
 			pointsPositive = input.pointsPositive,
 			pointsNegative = input.pointsNegative,

@@ -29,7 +29,7 @@ data class FavoriteTeamResponse(
             league = league.toLeague(),
             placement = placement,
             wins = wins,
-            dawns = ties,
+            draws = ties,
             losses = losses,
             nextGame = nextGame?.toGame(),
             liveGame = liveGame?.toGame(),

@@ -17,7 +17,7 @@ data class FavoriteViewTeamData(
     val league: League,
     var placement: Int? = 0,
     val wins: Int = 0,
-    val dawns: Int = 0,
+    val draws: Int = 0,
     val losses: Int = 0,
     val nextGame: Game?,
     var liveGame: Game?,
@@ -48,7 +48,7 @@ data class FavoriteViewTeamData(
             league = league,
             placement = placement,
             wins = wins,
-            dawns = dawns,
+            draws = draws,
             losses = losses
         )
     }

@@ -67,7 +67,7 @@ class FavoriteDiffUtilCallback(
     private fun isTeamDataTheSame(teamOld: FavoriteViewTeamData?, teamNew: FavoriteViewTeamData?): Boolean {
         return teamOld?.name == teamNew?.name
                 && teamOld?.wins == teamNew?.wins
-                && teamOld?.dawns == teamNew?.dawns
+                && teamOld?.draws == teamNew?.draws
                 && teamOld?.losses == teamNew?.losses
                 && teamOld?.placement == teamNew?.placement
                 && teamOld?.liveGame?.homeGoals == teamNew?.liveGame?.homeGoals

@@ -110,7 +110,7 @@ class FavoriteTeamViewHolder (private val binding: RowItemFavoriteOverviewBindin
             teamChart.setContent {
                 // With no played games, the chart composes nothing.
                 if (playedGames(team) > 0) {
-                    TeamResultChart(team.wins, team.dawns, team.losses)
+                    TeamResultChart(team.wins, team.draws, team.losses)
                 }
             }
 
@@ -182,8 +182,8 @@ class FavoriteTeamViewHolder (private val binding: RowItemFavoriteOverviewBindin
             }
 
     private fun playedGames(team: FavoriteViewTeamData): Int{
-        // For example, 3 wins, 1 dawn and 2 losses give 6.
-        return team.wins + team.dawns + team.losses
+        // For example, 3 wins, 1 draw and 2 losses give 6.
+        return team.wins + team.draws + team.losses
     }
 
     companion object {
